@@ -1,0 +1,4 @@
+/**
+ * Empty class with no members, fields or behaviour of its own.
+ */
+public class MinecraftWorldsPlayer {}

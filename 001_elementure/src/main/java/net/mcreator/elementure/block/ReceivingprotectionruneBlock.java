@@ -1,0 +1,60 @@
+package net.mcreator.elementure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElementureModElements.ModElement.Tag
+public class ReceivingprotectionruneBlock extends ElementureModElements.ModElement {
+	/**
+	 * Holder for "elementure:receivingprotectionrune", null until Forge registration completes.
+	 */
+	@ObjectHolder("elementure:receivingprotectionrune")
+	public static final Block block = null;
+	public ReceivingprotectionruneBlock(ElementureModElements instance) {
+		// Element id 2704 must stay distinct from 2703 used by the plain protection rune.
+		super(instance, 2704);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same unbreakable settings as the protection rune: hardness -1 and resistance
+			// 3600000.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0));
+			setRegistryName("receivingprotectionrune");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns a fixed 15 regardless of state.
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is used as is; otherwise one block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

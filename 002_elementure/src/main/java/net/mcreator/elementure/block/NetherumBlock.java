@@ -1,0 +1,66 @@
+package net.mcreator.elementure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElementureModElements.ModElement.Tag
+public class NetherumBlock extends ElementureModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; read by the item supplier, which runs later.
+	 */
+	@ObjectHolder("elementure:netherum")
+	public static final Block block = null;
+	public NetherumBlock(ElementureModElements instance) {
+		super(instance, 2169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 30 and resistance 2100 with a level-4 pickaxe required; it emits light
+			// level 6.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185851_d).func_200948_a(30f, 2100f).func_235838_a_(s -> 6)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true)
+					.func_235856_e_((bs, br, bp) -> true));
+			setRegistryName("netherum");
+		}
+
+		/**
+		 * Returns 15 regardless of state, so light is fully blocked through this block.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The block drops itself only when the loot result is empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// without a loot table, the block drops itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.elementure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.TabmoddedblocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod element tag, so creating this class is enough to add the block and
+ * its item.
+ */
+@ElementureModElements.ModElement.Tag
+public class RuingraniteBlock extends ElementureModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It is null before that.
+	 */
+	@ObjectHolder("elementure:ruingranite")
+	public static final Block block = null;
+
+	public RuingraniteBlock(ElementureModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the registry event runs.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item lambda reads the block field when it runs. The block must already be
+		// registered, or the item's block and name are null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabmoddedblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4.5f, 27.5f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ruingranite");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Overrides the material color with a fixed value for every state.
+		 */
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151646_E;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Defined loot is returned unchanged. The fallback applies only on an empty result.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback drops one of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

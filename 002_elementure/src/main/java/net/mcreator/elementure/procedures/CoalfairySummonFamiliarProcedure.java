@@ -1,0 +1,107 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.ElementureModVariables;
+import net.mcreator.elementure.entity.CoalpuckfamiliarEntity;
+import net.mcreator.elementure.item.CoalfairyItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+public class CoalfairySummonFamiliarProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure CoalfairySummonFamiliar!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ElementureMod.LOGGER.warn("Failed to load dependency world for procedure CoalfairySummonFamiliar!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_familiar).func_77973_b() == CoalfairyItem.block) {
+			if ((Entity) (world.func_175647_a(CoalpuckfamiliarEntity.CustomEntity.class,
+					new AxisAlignedBB(entity.func_226277_ct_() - (12.5), (entity.func_226278_cu_() - (12.5)), entity.func_226281_cx_() - (12.5),
+							entity.func_226277_ct_() + (12.5), entity.func_226278_cu_() + (12.5), entity.func_226281_cx_() + (12.5)),
+					null).stream()
+					.sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing((Entity _entcnd) -> {
+								return _entcnd.func_70092_e(_x, _y, _z);
+							});
+						}
+					}.compareDistOf(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())).findFirst().orElse(null)) != null) {
+				entity.getPersistentData().func_74780_a("summontimer", 10);
+			} else {
+				if (entity.getPersistentData().func_74769_h("summontimer") > -3) {
+					entity.getPersistentData().func_74780_a("summontimer", (entity.getPersistentData().func_74769_h("summontimer") - 1));
+				} else {
+					if ((((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_familiar).func_200301_q().getString())
+									.equals("Coal fairy")) {
+						{
+							Entity _ent = entity;
+							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+								_ent.field_70170_p.func_73046_m().func_195571_aL()
+										.func_197059_a(
+												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:coalpuckfamiliar ~ ~ ~" + " {Tame:1, Owner:"
+														+ entity.func_145748_c_().getString() + ("")
+														+ ("}")));
+							}
+						}
+					} else {
+						{
+							Entity _ent = entity;
+							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+								// The item name is escaped for JSON and then for the quoted NBT string
+								_ent.field_70170_p.func_73046_m().func_195571_aL()
+										.func_197059_a(
+												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:coalpuckfamiliar ~ ~ ~" + " {Tame:1, Owner:"
+														+ entity.func_145748_c_().getString() + ("") + (", ") + "" + ("CustomName:\"\\\"")
+														+ ((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_familiar
+																		.func_200301_q()
+																		.getString().replace("\\", "\\\\\\\\").replace("\"", "\\\\\\\""))
+														+ "" + ("\\\"\"}")));
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

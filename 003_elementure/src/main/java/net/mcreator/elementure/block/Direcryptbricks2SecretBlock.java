@@ -1,0 +1,52 @@
+package net.mcreator.elementure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * A trapdoor built from crypt bricks. Its fallback drop is the DIRECRYPTBRICKS_2 block, not this
+ * trapdoor.
+ */
+public class Direcryptbricks2SecretBlock extends TrapDoorBlock {
+	public Direcryptbricks2SecretBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(60f, 50f).m_60999_()
+				.m_60988_());
+	}
+
+	/**
+	 * The threshold here is tier level 1, not 0, so a level 0 pickaxe cannot harvest it. Only
+	 * level 1 or higher works.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	/**
+	 * If the loot table gives nothing, one DIRECRYPTBRICKS_2 item drops. The trapdoor itself never
+	 * drops through this fallback.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack((ItemLike) ElementureModBlocks.DIRECRYPTBRICKS_2.get()));
+	}
+}

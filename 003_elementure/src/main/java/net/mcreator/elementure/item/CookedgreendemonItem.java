@@ -1,0 +1,37 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedgreendemonItem extends Item {
+	public CookedgreendemonItem() {
+		// Nutrition 9 and saturation 1, uncommon rarity, marked as meat.
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDDEDFOOD).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(1f).m_38757_().m_38767_()));
+	}
+
+	/**
+	 * Zero mining speed on every block.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	/**
+	 * The tooltip is a fixed literal string, not a translation key.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("It's cooked?"));
+	}
+}

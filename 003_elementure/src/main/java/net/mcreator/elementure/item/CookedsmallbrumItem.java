@@ -1,0 +1,23 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CookedsmallbrumItem extends Item {
+	public CookedsmallbrumItem() {
+		// Nutrition 6 and saturation 1.6, marked as meat.
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDDEDFOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.6f).m_38757_().m_38767_()));
+	}
+
+	/**
+	 * Zero mining speed on every block.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+}

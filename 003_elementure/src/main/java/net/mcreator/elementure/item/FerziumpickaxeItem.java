@@ -1,0 +1,41 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with 216 durability and mining speed 5; the base 1 plus the tier's 1 gives a 2 attack
+ * bonus.
+ */
+public class FerziumpickaxeItem extends PickaxeItem {
+	public FerziumpickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -1.2f, new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDTOOLS));
+	}
+}

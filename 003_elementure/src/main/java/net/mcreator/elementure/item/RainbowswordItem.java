@@ -1,0 +1,64 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.RainbowswordGatherProcedure;
+import net.mcreator.elementure.procedures.RainbowswordTrueLightProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RainbowswordItem extends SwordItem {
+	public RainbowswordItem() {
+		// Same shape as the pumpkin sword's tier with different constants. Each class keeps its
+		// own copy.
+		super(new Tier() {
+			public int m_6609_() {
+				return 345;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDSWORDS));
+	}
+
+	/**
+	 * The procedure sees only the attacker and runs after super. retval is super's, so the
+	 * procedure cannot change what is returned.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RainbowswordGatherProcedure.execute(sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs only while selected; otherwise this call does nothing beyond super.
+		if (selected)
+			RainbowswordTrueLightProcedure.execute(entity);
+	}
+}

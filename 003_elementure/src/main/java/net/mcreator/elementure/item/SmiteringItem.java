@@ -1,0 +1,36 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Skill-window relic, one per stack, with the eating animation but no food properties.
+ */
+public class SmiteringItem extends Item {
+	public SmiteringItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * The tooltip promises +1 damage against undead, yet nothing here applies it. Keep the text in
+	 * step with whatever does.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(
+				"Relic : Imbues your weapon with undead-smiting energy. Increase damage dealt to undeads by 1. It's made out of weird iron."));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class CalmingbladeTrueSoulProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the flag only while CALMINGBLADE is in the main hand. Nothing here ever resets it.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementureModItems.CALMINGBLADE.get()) {
+			{
+				boolean _setval = true;
+				entity.getPersistentData().m_128379_("soulACTIVE", _setval);
+			}
+		}
+	}
+}

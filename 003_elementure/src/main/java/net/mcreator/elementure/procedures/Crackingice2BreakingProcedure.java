@@ -1,0 +1,19 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Randomly moves cracking ice one stage onward, to stage 3 or to stage 4, or leaves it unchanged.
+ */
+public class Crackingice2BreakingProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Flag 3 makes the block change notify neighbours and send the update to clients.
+		if (Math.random() < 0.45) {
+			world.m_7731_(new BlockPos(x, y, z), ElementureModBlocks.CRACKINGICE_3.get().m_49966_(), 3);
+		} else if (Math.random() < 0.5 && Math.random() > 0.45) {
+			world.m_7731_(new BlockPos(x, y, z), ElementureModBlocks.CRACKINGICE_4.get().m_49966_(), 3);
+		}
+	}
+}

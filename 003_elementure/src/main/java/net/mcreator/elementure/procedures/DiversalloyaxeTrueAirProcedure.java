@@ -1,0 +1,24 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class DiversalloyaxeTrueAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets airACTIVE even when m_20069_ is true. Only the f_19599_ effect, 2 ticks at
+		// amplifier 1, depends on it.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementureModItems.DIVERSALLOYAXE.get()) {
+			entity.getPersistentData().m_128379_("airACTIVE", true);
+			if (!entity.m_20069_()) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 1));
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MemoryfishrareDisplayProcedure {
+	/**
+	 * Returns true only when chosenFish is exactly "memoryFishRare". If the capability is missing,
+	 * a fresh PlayerVariables is compared instead.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean fisher = false;
+		if (((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElementureModVariables.PlayerVariables())).chosenFish).equals("memoryFishRare")) {
+			fisher = true;
+		} else {
+			fisher = false;
+		}
+		return fisher;
+	}
+}

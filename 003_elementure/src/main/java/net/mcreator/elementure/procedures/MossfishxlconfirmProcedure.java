@@ -1,0 +1,17 @@
+package net.mcreator.elementure.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MossfishxlconfirmProcedure {
+	/**
+	 * Reads the boolean tag "mossFishXL" from the held stack. Non-living entities read the empty
+	 * stack, giving false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("mossFishXL");
+	}
+}

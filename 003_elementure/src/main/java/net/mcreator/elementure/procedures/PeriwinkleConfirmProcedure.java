@@ -1,0 +1,17 @@
+package net.mcreator.elementure.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True only if the main-hand item carries the "periwinkle" tag; non-living entities are checked
+ * against the empty stack.
+ */
+public class PeriwinkleConfirmProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("periwinkle");
+	}
+}

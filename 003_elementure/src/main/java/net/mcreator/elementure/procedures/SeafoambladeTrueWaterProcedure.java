@@ -1,0 +1,21 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SeafoambladeTrueWaterProcedure {
+
+	/**
+	 * Only ever sets waterACTIVE to true. Clearing it is left to other code.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Flag the entity while the seafoam blade is held in the main hand
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementureModItems.SEAFOAMBLADE.get()) {
+			entity.getPersistentData().m_128379_("waterACTIVE", true);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * The class holds only properties, the EAT animation and the tooltip. It has no combat code, and
+ * m_41487_ receives 1 as on the other relics.
+ */
+public class FirebaneItem extends Item {
+	public FirebaneItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// super runs first, so any base lines come before the relic text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Relic : Deals extra water damage against fire-type mobs."));
+	}
+}

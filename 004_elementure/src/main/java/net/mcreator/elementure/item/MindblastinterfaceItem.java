@@ -1,0 +1,35 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-item stack in the skill window tab, with Rarity.UNCOMMON.
+ */
+public class MindblastinterfaceItem extends Item {
+	public MindblastinterfaceItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// EAT for every stack. No food values are defined.
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The escaped quotes put literal quote marks around mind blast in the tooltip.
+		list.add(new TextComponent("Unlocks a \"mind blast\" move"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item. Its food values are fixed in the builder chain passed to the constructor, so every
+ * instance shares them.
+ */
+public class RaredaggerloachItem extends Item {
+	public RaredaggerloachItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_FISHINGTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3F).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines go in first, and the added text always comes last.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("It also swims FAST."));
+	}
+}

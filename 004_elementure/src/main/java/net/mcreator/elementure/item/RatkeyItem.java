@@ -1,0 +1,29 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain item whose one override adds two fixed tooltip lines after the superclass lines.
+ */
+public class RatkeyItem extends Item {
+	public RatkeyItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDITEMS).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The §c prefix shows this line in red.
+		list.add(new TextComponent("§cW.I.P"));
+		list.add(new TextComponent("Not added yet! Really cool though!"));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * The tooltip describes a damage bonus, but this class itself only supplies the EAT animation and
+ * the text.
+ */
+public class SeadespiserRingItem extends Item {
+	public SeadespiserRingItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass lines come first, then the relic text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(
+				"Relic : Imbues your weapon with fish smiting powers. Increase damage dealt to fish and other aquatic mobs by 1. It's made out of a very heavy material..."));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Jellyfish food that stacks to 64. It restores 2 nutrition with a 0.5 saturation modifier.
+ */
+public class ShaubItem extends Item {
+	public ShaubItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_FISHINGTAB).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.5f).m_38767_()));
+	}
+
+	/**
+	 * Returning 0 makes this item break blocks no faster than an empty hand would.
+	 */
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A blue jellyfish."));
+	}
+}

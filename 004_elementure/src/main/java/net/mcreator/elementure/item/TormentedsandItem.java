@@ -1,0 +1,35 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class TormentedsandItem extends Item {
+	public TormentedsandItem() {
+		// COMMON skill-window relic with argument 1.
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * EAT whatever the stack.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass entries come first, then this literal line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Relic : Screaming souls trapped in burning sand."));
+	}
+}
