@@ -1,6 +1,7 @@
 package net.mcreator.elementure.procedures;
 
 import net.mcreator.elementure.init.ElementureModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,9 +17,9 @@ public class DarkspiritParticlesProcedure {
 			// Particles are only sent from a ServerLevel, so calling this on the client shows
 			// nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ElementureModParticleTypes.SHADOWPARTICLE_1.get(), entity.m_20185_(), entity.m_20186_() + height, entity.m_20189_(), 1, 0.25, 0.25, 0.25, 0.01);
+				_level.m_8767_((SimpleParticleType) (ElementureModParticleTypes.SHADOWPARTICLE_1.get()), entity.m_20185_(), entity.m_20186_() + height, entity.m_20189_(), 1, 0.25, 0.25, 0.25, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ElementureModParticleTypes.SHADOWPARTICLE_2.get(), entity.m_20185_(), entity.m_20186_() + height, entity.m_20189_(), 2, 0.25, 0.25, 0.25, 0.01);
+				_level.m_8767_((SimpleParticleType) (ElementureModParticleTypes.SHADOWPARTICLE_2.get()), entity.m_20185_(), entity.m_20186_() + height, entity.m_20189_(), 2, 0.25, 0.25, 0.25, 0.01);
 			height = height + 0.2;
 		}
 	}

@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.elementure.init.ElementureModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +29,7 @@ public class ObleckExplodeProcedure {
 			return;
 		if (entity.getPersistentData().m_128471_("isBomb")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ElementureModParticleTypes.SOULFLAME.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, -0.1);
+				_level.m_8767_((SimpleParticleType) (ElementureModParticleTypes.SOULFLAME.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, -0.1);
 			// The count is kept in persistent data, so it survives a save and reload between
 			// calls.
 			entity.getPersistentData().m_128347_("bombWait", (entity.getPersistentData().m_128459_("bombWait") + 1));

@@ -1,0 +1,27 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.TabmoddedoreItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElementureModElements.ModElement.Tag
+public class AurumingotItem extends ElementureModElements.ModElement {
+	@ObjectHolder("elementure:aurumingot")
+	public static final Item block = null;
+	public AurumingotItem(ElementureModElements instance) {
+		super(instance, 4164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabmoddedoreItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("aurumingot");
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.elementure.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
+import net.mcreator.elementure.procedures.HarpoonTransformProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A thrown harpoon; right click pulls it back into a ready harpoon with the same enchantments and damage.
+ */
+@ElementureModElements.ModElement.Tag
+public class HarpoonUsedItem extends ElementureModElements.ModElement {
+	@ObjectHolder("elementure:harpoon_used")
+	public static final Item block = null;
+	public HarpoonUsedItem(ElementureModElements instance) {
+		super(instance, 4132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FishingtabItemGroup.tab).func_200918_c(250).func_208103_a(Rarity.COMMON));
+			setRegistryName("harpoon_used");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				HarpoonTransformProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}

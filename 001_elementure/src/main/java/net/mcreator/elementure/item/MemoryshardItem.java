@@ -1,0 +1,40 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.TabmoddeditemsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElementureModElements.ModElement.Tag
+public class MemoryshardItem extends ElementureModElements.ModElement {
+	@ObjectHolder("elementure:memoryshard")
+	public static final Item block = null;
+	public MemoryshardItem(ElementureModElements instance) {
+		super(instance, 4183);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabmoddeditemsItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.RARE));
+			setRegistryName("memoryshard");
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A fragment of a whole memory heart. Unfortunaly, the memories inside are now lost, but it might still be useful in some regard."));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElementureModElements.ModElement.Tag
+public class MutatedhalimutItem extends ElementureModElements.ModElement {
+	@ObjectHolder("elementure:mutatedhalimut")
+	public static final Item block = null;
+	public MutatedhalimutItem(ElementureModElements instance) {
+		super(instance, 4115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FishingtabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC));
+			setRegistryName("mutatedhalimut");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.elementure.fluid;
+
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.mcreator.elementure.init.ElementureModFluidTypes;
+import net.mcreator.elementure.init.ElementureModFluids;
+import net.mcreator.elementure.init.ElementureModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Regeneration substance.
+ * The source and flowing forms share one set of properties: the fluid type, the
+ * regensubstance_bucket item and the regensubstance liquid block.
+ */
+public abstract class RegensubstanceFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ElementureModFluidTypes.REGENSUBSTANCE_TYPE.get(), () -> ElementureModFluids.REGENSUBSTANCE.get(),
+			() -> ElementureModFluids.FLOWING_REGENSUBSTANCE.get()).explosionResistance(100f).bucket(() -> ElementureModItems.REGENSUBSTANCE_BUCKET.get()).block(() -> (LiquidBlock) ElementureModBlocks.REGENSUBSTANCE.get());
+
+	private RegensubstanceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends RegensubstanceFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends RegensubstanceFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.elementure.fluid;
+
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.mcreator.elementure.init.ElementureModFluidTypes;
+import net.mcreator.elementure.init.ElementureModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Tar. It has no bucket.
+ * The source and flowing forms share one set of properties: the fluid type and
+ * the tar liquid block.
+ */
+public abstract class TarFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ElementureModFluidTypes.TAR_TYPE.get(), () -> ElementureModFluids.TAR.get(),
+			() -> ElementureModFluids.FLOWING_TAR.get()).explosionResistance(100f).block(() -> (LiquidBlock) ElementureModBlocks.TAR.get());
+
+	private TarFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TarFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TarFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

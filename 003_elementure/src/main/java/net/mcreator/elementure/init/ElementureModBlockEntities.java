@@ -1,0 +1,81 @@
+package net.mcreator.elementure.init;
+
+import net.mcreator.elementure.block.entity.BadlandsmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.BasaltdeltamemorialBlockEntity;
+import net.mcreator.elementure.block.entity.BluethornleavesBlockEntity;
+import net.mcreator.elementure.block.entity.CrabpotBlockEntity;
+import net.mcreator.elementure.block.entity.CrimsonforestmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.DesertmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.DiverscrownMemorialBlockEntity;
+import net.mcreator.elementure.block.entity.EndermemorialBlockEntity;
+import net.mcreator.elementure.block.entity.ForestmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.IcespikesmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.JellypoolsmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.JunglememorialBlockEntity;
+import net.mcreator.elementure.block.entity.MemoryheartBlockEntity;
+import net.mcreator.elementure.block.entity.MountainsmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.MushroommemorialBlockEntity;
+import net.mcreator.elementure.block.entity.MycenaBiomeAlphanBlockEntity;
+import net.mcreator.elementure.block.entity.MycenaBiomeOmeganBlockEntity;
+import net.mcreator.elementure.block.entity.MycenamemorialBlockEntity;
+import net.mcreator.elementure.block.entity.NanoshrimppotBlockEntity;
+import net.mcreator.elementure.block.entity.NetherleavesBlockEntity;
+import net.mcreator.elementure.block.entity.NethermemorialBlockEntity;
+import net.mcreator.elementure.block.entity.NetherstarmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.OceanmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.PervadedbedrockBlockEntity;
+import net.mcreator.elementure.block.entity.PlainsmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.SavannamemorialBlockEntity;
+import net.mcreator.elementure.block.entity.SnowymemorialBlockEntity;
+import net.mcreator.elementure.block.entity.SoulsandvalleymemorialBlockEntity;
+import net.mcreator.elementure.block.entity.StonememorymatrixBlockEntity;
+import net.mcreator.elementure.block.entity.SwampmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.TaigamemorialBlockEntity;
+import net.mcreator.elementure.block.entity.WarpedforestmemorialBlockEntity;
+import net.mcreator.elementure.block.entity.WindyshoresmemorialBlockEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ElementureModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "elementure");
+	public static final RegistryObject<BlockEntityType<?>> MEMORYHEART = register("memoryheart", ElementureModBlocks.MEMORYHEART, MemoryheartBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ENDERMEMORIAL = register("endermemorial", ElementureModBlocks.ENDERMEMORIAL, EndermemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> STONEMEMORYMATRIX = register("stonememorymatrix", ElementureModBlocks.STONEMEMORYMATRIX, StonememorymatrixBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PLAINSMEMORIAL = register("plainsmemorial", ElementureModBlocks.PLAINSMEMORIAL, PlainsmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ICESPIKESMEMORIAL = register("icespikesmemorial", ElementureModBlocks.ICESPIKESMEMORIAL, IcespikesmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SWAMPMEMORIAL = register("swampmemorial", ElementureModBlocks.SWAMPMEMORIAL, SwampmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MYCENAMEMORIAL = register("mycenamemorial", ElementureModBlocks.MYCENAMEMORIAL, MycenamemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MOUNTAINSMEMORIAL = register("mountainsmemorial", ElementureModBlocks.MOUNTAINSMEMORIAL, MountainsmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SNOWYMEMORIAL = register("snowymemorial", ElementureModBlocks.SNOWYMEMORIAL, SnowymemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> NETHERMEMORIAL = register("nethermemorial", ElementureModBlocks.NETHERMEMORIAL, NethermemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MUSHROOMMEMORIAL = register("mushroommemorial", ElementureModBlocks.MUSHROOMMEMORIAL, MushroommemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> OCEANMEMORIAL = register("oceanmemorial", ElementureModBlocks.OCEANMEMORIAL, OceanmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BADLANDSMEMORIAL = register("badlandsmemorial", ElementureModBlocks.BADLANDSMEMORIAL, BadlandsmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DESERTMEMORIAL = register("desertmemorial", ElementureModBlocks.DESERTMEMORIAL, DesertmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> JUNGLEMEMORIAL = register("junglememorial", ElementureModBlocks.JUNGLEMEMORIAL, JunglememorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> FORESTMEMORIAL = register("forestmemorial", ElementureModBlocks.FORESTMEMORIAL, ForestmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SAVANNAMEMORIAL = register("savannamemorial", ElementureModBlocks.SAVANNAMEMORIAL, SavannamemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> TAIGAMEMORIAL = register("taigamemorial", ElementureModBlocks.TAIGAMEMORIAL, TaigamemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> NETHERLEAVES = register("netherleaves", ElementureModBlocks.NETHERLEAVES, NetherleavesBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CRIMSONFORESTMEMORIAL = register("crimsonforestmemorial", ElementureModBlocks.CRIMSONFORESTMEMORIAL, CrimsonforestmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WARPEDFORESTMEMORIAL = register("warpedforestmemorial", ElementureModBlocks.WARPEDFORESTMEMORIAL, WarpedforestmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> SOULSANDVALLEYMEMORIAL = register("soulsandvalleymemorial", ElementureModBlocks.SOULSANDVALLEYMEMORIAL, SoulsandvalleymemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BASALTDELTAMEMORIAL = register("basaltdeltamemorial", ElementureModBlocks.BASALTDELTAMEMORIAL, BasaltdeltamemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> NETHERSTARMEMORIAL = register("netherstarmemorial", ElementureModBlocks.NETHERSTARMEMORIAL, NetherstarmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> JELLYPOOLSMEMORIAL = register("jellypoolsmemorial", ElementureModBlocks.JELLYPOOLSMEMORIAL, JellypoolsmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BLUETHORNLEAVES = register("bluethornleaves", ElementureModBlocks.BLUETHORNLEAVES, BluethornleavesBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> WINDYSHORESMEMORIAL = register("windyshoresmemorial", ElementureModBlocks.WINDYSHORESMEMORIAL, WindyshoresmemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DIVERSCROWN_MEMORIAL = register("diverscrown_memorial", ElementureModBlocks.DIVERSCROWN_MEMORIAL, DiverscrownMemorialBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CRABPOT = register("crabpot", ElementureModBlocks.CRABPOT, CrabpotBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> NANOSHRIMPPOT = register("nanoshrimppot", ElementureModBlocks.NANOSHRIMPPOT, NanoshrimppotBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MYCENA_BIOME_ALPHAN = register("mycena_biome_alphan", ElementureModBlocks.MYCENA_BIOME_ALPHAN, MycenaBiomeAlphanBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> MYCENA_BIOME_OMEGAN = register("mycena_biome_omegan", ElementureModBlocks.MYCENA_BIOME_OMEGAN, MycenaBiomeOmeganBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> PERVADEDBEDROCK = register("pervadedbedrock", ElementureModBlocks.PERVADEDBEDROCK, PervadedbedrockBlockEntity::new);
+
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AbyssalsigilItem extends Item {
+	public AbyssalsigilItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDBOSS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

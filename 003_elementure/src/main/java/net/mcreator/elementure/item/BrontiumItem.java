@@ -1,0 +1,23 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.BrontiumingotQuickenProcedure;
+import net.mcreator.elementure.procedures.BrontiumingotSlowProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BrontiumItem extends Item {
+	public BrontiumItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDORE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		BrontiumingotSlowProcedure.execute(entity, itemstack);
+		BrontiumingotQuickenProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.BrontiumslowtimeskillSlowtimeProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class BrontiumslowtimeskillItem extends Item {
+	public BrontiumslowtimeskillItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BrontiumslowtimeskillSlowtimeProcedure.execute(entity);
+		return ar;
+	}
+}

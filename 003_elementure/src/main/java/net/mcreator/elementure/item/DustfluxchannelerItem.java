@@ -1,0 +1,79 @@
+package net.mcreator.elementure.item;
+
+import java.util.List;
+
+import net.mcreator.elementure.entity.DustfluxchannelerEntity;
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.DustfluxchannelerCanUseProcedure;
+import net.mcreator.elementure.procedures.DustfluxchannelerConsumeProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DustfluxchannelerItem extends Item {
+	public DustfluxchannelerItem() {
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_SKILLWINDOW).m_41503_(21));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Starts the hold-to-charge use; the shot happens only when use stops.
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Allows you to cast a skill that warps space around your target"));
+		list.add(Component.m_237113_("randomly forcing it in a random direction or slowing it down."));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// Glows for the local player only while the condition holds.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return DustfluxchannelerCanUseProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// Fires only on the server and only for players, so the projectile is spawned once.
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			if (DustfluxchannelerCanUseProcedure.execute(entity)) {
+				DustfluxchannelerEntity entityarrow = DustfluxchannelerEntity.shoot(world, entity, world.m_213780_(), 1, 5.6, 0);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+				DustfluxchannelerConsumeProcedure.execute(entity);
+			}
+		}
+	}
+}

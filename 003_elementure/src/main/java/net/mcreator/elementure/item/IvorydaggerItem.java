@@ -1,0 +1,48 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.IvorydaggerTrueAirProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class IvorydaggerItem extends SwordItem {
+	public IvorydaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 263;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ElementureModItems.IVORYSHARD.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDSWORDS));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		IvorydaggerTrueAirProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MycenanshovelItem extends ShovelItem {
+	public MycenanshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 236;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ElementureModItems.MYCENANALLOY.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDTOOLS));
+	}
+}

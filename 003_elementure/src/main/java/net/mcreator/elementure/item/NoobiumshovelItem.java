@@ -1,0 +1,39 @@
+package net.mcreator.elementure.item;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.init.ElementureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NoobiumshovelItem extends ShovelItem {
+	public NoobiumshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1039;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ElementureModItems.NOOBIUMINGOT.get()));
+			}
+		}, 1f, -1.2f, new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDTOOLS));
+	}
+}

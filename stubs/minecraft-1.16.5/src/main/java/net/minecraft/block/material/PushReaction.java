@@ -1,0 +1,6 @@
+// Stand-in for the game's PushReaction.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

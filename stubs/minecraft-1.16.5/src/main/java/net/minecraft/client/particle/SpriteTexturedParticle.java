@@ -1,0 +1,33 @@
+// Stand-in for the game's SpriteTexturedParticle: a textured particle showing one sprite of its set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.world.ClientWorld;
+
+public abstract class SpriteTexturedParticle extends TexturedParticle {
+	protected TextureAtlasSprite field_217569_E;
+
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
+
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xd, double yd, double zd) {
+		super(world, x, y, z, xd, yd, zd);
+	}
+
+	protected void func_217567_a(TextureAtlasSprite sprite) {
+		this.field_217569_E = sprite;
+	}
+
+	public void func_217568_a(IAnimatedSprite sprites) {
+		this.func_217567_a(sprites.func_217590_a(this.field_187136_p));
+	}
+
+	public void func_217566_b(IAnimatedSprite sprites) {
+		this.func_217567_a(sprites.func_217591_a(this.field_70546_d, this.field_70547_e));
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return this.field_217569_E;
+	}
+}

@@ -1,0 +1,89 @@
+// Stand-in for the game's ServerPlayerEntity: a player on the server, with its game mode, connection and menus.
+package net.minecraft.entity.player;
+
+import java.util.OptionalInt;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayNetHandler field_71135_a;
+	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c;
+	private int containerCounter;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager gameMode) {
+		super(world, BlockPos.field_177992_a.func_177981_b(64), 0.0F, profile);
+		gameMode.field_73090_b = this;
+		this.field_71134_c = gameMode;
+		this.field_71133_b = server;
+		new ServerPlayNetHandler(this);
+		this.field_71134_c.func_73076_a(GameType.SURVIVAL);
+	}
+
+	/** The stand-in's short way to make a player: a survival player with the given name in the world. */
+	public ServerPlayerEntity(ServerWorld world, String name) {
+		this(world.func_73046_m(), world, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name), new PlayerInteractionManager(world));
+	}
+
+	public boolean func_193105_t() {
+		return false;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) this.field_70170_p;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return this.field_71133_b;
+	}
+
+	@Override
+	public boolean func_175149_v() {
+		return this.field_71134_c.func_73081_b() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return this.field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
+
+	@Override
+	public void func_71033_a(GameType gameType) {
+		this.field_71134_c.func_73076_a(gameType);
+	}
+
+	private void nextContainerCounter() {
+		this.containerCounter = this.containerCounter % 100 + 1;
+	}
+
+	@Override
+	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (this.field_71070_bA != this.field_71069_bz)
+			this.func_71053_j();
+		this.nextContainerCounter();
+		Container container = provider.createMenu(this.containerCounter, this.field_71071_by, this);
+		if (container == null)
+			return OptionalInt.empty();
+		this.field_71070_bA = container;
+		return OptionalInt.of(this.containerCounter);
+	}
+
+	@Override
+	public void func_71053_j() {
+		if (this.field_71070_bA != null)
+			this.field_71070_bA.func_75134_a(this);
+		super.func_71053_j();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ExplosionContext.
+package net.minecraft.world;
+
+public class ExplosionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Frustum (everything is visible).
+package net.minecraft.client.renderer.culling;
+
+public class Frustum {
+}

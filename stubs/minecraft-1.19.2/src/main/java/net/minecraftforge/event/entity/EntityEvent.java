@@ -1,0 +1,24 @@
+// Stand-in for Forge's EntityEvent: base of events about one entity.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityEvent extends Event {
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	/** Fired when an entity is constructed (EntityConstructing). */
+	public static class EntityConstructing extends EntityEvent {
+		public EntityConstructing(Entity entity) {
+			super(entity);
+		}
+	}
+}
