@@ -80,7 +80,6 @@ public class ChromaticwheelBulletEntity extends ElementureModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-
 		}
 
 		@Override

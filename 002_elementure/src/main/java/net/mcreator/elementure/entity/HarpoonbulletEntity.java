@@ -77,7 +77,6 @@ public class HarpoonbulletEntity extends ElementureModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-
 		}
 
 		@Override

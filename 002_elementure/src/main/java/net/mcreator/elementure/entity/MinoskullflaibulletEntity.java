@@ -78,7 +78,6 @@ public class MinoskullflaibulletEntity extends ElementureModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-
 		}
 
 		@Override

@@ -68,7 +68,6 @@ public class MycenafumoonsporeEntity extends ElementureModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-
 		}
 
 		@Override

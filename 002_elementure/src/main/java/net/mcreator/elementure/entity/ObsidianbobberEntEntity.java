@@ -70,7 +70,6 @@ public class ObsidianbobberEntEntity extends ElementureModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-
 		}
 
 		@Override

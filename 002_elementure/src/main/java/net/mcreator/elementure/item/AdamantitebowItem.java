@@ -57,7 +57,7 @@ public class AdamantitebowItem extends ElementureModElements.ModElement {
 	 * Spawns reach clients through the custom client factory, with a tracking range of 64 and
 	 * updates every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletadamantitebow").setRegistryName("entitybulletadamantitebow");
 

@@ -52,7 +52,7 @@ public class BrontiumchannelerItem extends ElementureModElements.ModElement {
 	 * Built once at class load and added to the entity list in initElements; the tracking range is
 	 * 64 and the position is sent every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbrontiumchanneler")
 			.setRegistryName("entitybulletbrontiumchanneler"));
 	public BrontiumchannelerItem(ElementureModElements instance) {

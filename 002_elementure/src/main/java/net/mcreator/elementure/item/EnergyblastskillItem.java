@@ -48,7 +48,7 @@ public class EnergyblastskillItem extends ElementureModElements.ModElement {
 	 * One entity type shared by both shoot overloads and the packet constructor; it is synced
 	 * every tick within 64 blocks so the fast projectile stays smooth on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenergyblastskill").setRegistryName("entitybulletenergyblastskill"));
 	public EnergyblastskillItem(ElementureModElements instance) {

@@ -49,7 +49,7 @@ public class FlashskillItem extends ElementureModElements.ModElement {
 	 * Built once at class load; updates every tick within 64 blocks so the fast projectile looks
 	 * smooth on clients, and the client factory lets clients spawn it from the Forge spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflashskill").setRegistryName("entitybulletflashskill"));
 	public FlashskillItem(ElementureModElements instance) {
 		super(instance, 451);

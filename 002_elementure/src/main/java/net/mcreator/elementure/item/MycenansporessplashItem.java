@@ -86,7 +86,6 @@ public class MycenansporessplashItem extends ElementureModElements.ModElement {
 				if (!entity.field_71075_bZ.field_75098_d)
 					itemstack.func_190918_g(1);
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-
 			}
 		}
 	}

@@ -53,7 +53,7 @@ public class NeonchannelerItem extends ElementureModElements.ModElement {
 	 * The projectile updates every tick with a tracking range of 64 and is 0.5 by 0.5 blocks in
 	 * size.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletneonchanneler").setRegistryName("entitybulletneonchanneler"));
 

@@ -84,7 +84,6 @@ public class NoobiumchannelerItem extends ElementureModElements.ModElement {
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 2, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-
 			}
 		}
 	}

@@ -84,7 +84,6 @@ public class PowerstrikeskillItem extends ElementureModElements.ModElement {
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5.5, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-
 			}
 		}
 	}

@@ -196,6 +196,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.func_70012_b(x, y, z, yRot, xRot);
 	}
 
+	/** Moves the entity to another world (the game makes a copy there; the stand-in moves this one). */
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (!(this.field_70170_p instanceof ServerWorld) || this.field_70128_L || destination == this.field_70170_p)
+			return this;
+		((ServerWorld) this.field_70170_p).removeEntityQuietly(this);
+		this.field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+
 	public Vector3d func_213322_ci() {
 		return deltaMovement;
 	}

@@ -411,14 +411,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_70679_bo() {
-		Iterator<Effect> it = this.activeEffects.keySet().iterator();
+		// the game walks the live map and tolerates effects that change it while ticking; the stand-in walks a copy
 		List<EffectInstance> expired = new ArrayList<>();
-		while (it.hasNext()) {
-			Effect effect = it.next();
-			EffectInstance instance = this.activeEffects.get(effect);
-			if (!instance.func_76455_a(this, () -> this.func_70695_b(instance, true))) {
-				if (!this.field_70170_p.field_72995_K) {
-					it.remove();
+		for (Map.Entry<Effect, EffectInstance> e : new ArrayList<>(this.activeEffects.entrySet())) {
+			EffectInstance instance = e.getValue();
+			if (!instance.func_76455_a(this, () -> this.func_70695_b(instance, true)) && !this.field_70170_p.field_72995_K) {
+				if (this.activeEffects.get(e.getKey()) == instance) {
+					this.activeEffects.remove(e.getKey());
 					expired.add(instance);
 				}
 			}

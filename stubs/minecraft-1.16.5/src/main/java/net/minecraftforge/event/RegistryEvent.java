@@ -11,9 +11,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 		super(clazz);
 	}
 
-	public static class NewRegistry extends net.minecraftforge.eventbus.api.Event {
-	}
-
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 		private final ResourceLocation name;

@@ -31,12 +31,6 @@ public class TickEvent extends Event {
 		}
 	}
 
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
 	public static class WorldTickEvent extends TickEvent {
 		public final World world;
 
@@ -52,15 +46,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, PlayerEntity player) {
 			super(Type.PLAYER, player instanceof net.minecraft.entity.player.ServerPlayerEntity ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

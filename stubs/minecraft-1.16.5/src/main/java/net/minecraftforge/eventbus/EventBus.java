@@ -175,11 +175,6 @@ public class EventBus implements IEventBus {
 	public void start() {
 	}
 
-	/** Listeners currently registered (for reports). */
-	public synchronized int listenerCount() {
-		return listeners.size();
-	}
-
 	@Override
 	public boolean post(Event event) {
 		List<Listener> todo = new ArrayList<>();

@@ -56,9 +56,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
-import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -193,9 +190,6 @@ public class Launcher {
 		fireAll(new ModelRegistryEvent());
 		this.renderManager = new EntityRendererManager(Minecraft.func_71410_x().func_110434_K());
 		RenderingRegistry.loadEntityRenderers(renderManager, (type, t) -> problem("making the renderer of " + type.getRegistryName(), t));
-		fireAll(new InterModEnqueueEvent());
-		fireAll(new InterModProcessEvent());
-		fireAll(new FMLLoadCompleteEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		// 5. biomes load: mods add their spawns
 		for (String biome : new String[]{"plains", "forest", "desert", "swamp", "taiga", "jungle", "savanna", "mountains", "ocean", "river", "beach",
@@ -289,7 +283,7 @@ public class Launcher {
 		int before = EventBus.FAILURES.size();
 		bus.post(event);
 		for (int i = before; i < EventBus.FAILURES.size(); i++)
-			problems.add(describe(EventBus.FAILURES.get(i)));
+			addProblem(describe(EventBus.FAILURES.get(i)));
 	}
 
 	private static String describe(Throwable t) {
@@ -299,11 +293,19 @@ public class Launcher {
 		return sb.toString();
 	}
 
+	/** A problem is listed once, however often it happens. */
+	private void addProblem(String p) {
+		synchronized (problems) {
+			if (!problems.contains(p))
+				problems.add(p);
+		}
+	}
+
 	private void problem(String what, Throwable t) {
 		Throwable root = t;
 		while ((root instanceof java.lang.reflect.InvocationTargetException || root instanceof ExceptionInInitializerError) && root.getCause() != null)
 			root = root.getCause();
-		problems.add(what + ": " + root);
+		addProblem(what + ": " + root);
 		System.err.println("[Launcher] " + what + ": " + root);
 	}
 
@@ -418,7 +420,7 @@ public class Launcher {
 				if (Files.isDirectory(p))
 					roots.add(p);
 			}
-			problems.add("no META-INF/mods.toml found on the class path; scanned class directories " + roots);
+			addProblem("no META-INF/mods.toml found on the class path; scanned class directories " + roots);
 		}
 		List<ModFile> out = new ArrayList<>();
 		for (Path root : roots)
@@ -475,11 +477,7 @@ public class Launcher {
 				continue;
 			}
 			Type ct = Type.getType(c);
-			Set<Type> itfs = new LinkedHashSet<>();
 			try {
-				for (Class<?> i : c.getInterfaces())
-					itfs.add(Type.getType(i));
-				data.addClass(new ModFileScanData.ClassData(ct, c.getSuperclass() == null ? null : Type.getType(c.getSuperclass()), itfs));
 				for (Annotation a : c.getDeclaredAnnotations())
 					data.addAnnotation(annotationData(a, ElementType.TYPE, ct, c.getName()));
 				for (Field f : c.getDeclaredFields())
@@ -511,22 +509,24 @@ public class Launcher {
 
 	// ---- running ----
 
-	/** n game ticks: server and client tick START, each world's tick (WorldTickEvent START/END around it; the world ticks its block ticks and entities, players firing PlayerTickEvent START/END), server and client tick END. */
+	/** n game ticks: server tick START, each world's tick (WorldTickEvent START/END around it; the world ticks its block ticks and entities, players firing PlayerTickEvent START/END), server tick END. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			postForge(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			postForge(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			for (ServerWorld w : server.func_212370_w()) {
 				postForge(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, w));
+				int before = EventBus.FAILURES.size();
 				try {
 					w.func_72835_b(() -> true);
 				} catch (RuntimeException | Error e) {
 					problem("ticking " + w, e);
 				}
+				// listeners the world's own events reached (player ticks, hurt, death, ...)
+				for (int k = before; k < EventBus.FAILURES.size(); k++)
+					addProblem(describe(EventBus.FAILURES.get(k)));
 				postForge(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, w));
 			}
 			postForge(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-			postForge(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			server.countTick();
 			ticks++;
 		}
@@ -547,7 +547,7 @@ public class Launcher {
 		int before = EventBus.FAILURES.size();
 		boolean r = MinecraftForge.EVENT_BUS.post(event);
 		for (int i = before; i < EventBus.FAILURES.size(); i++)
-			problems.add(describe(EventBus.FAILURES.get(i)));
+			addProblem(describe(EventBus.FAILURES.get(i)));
 		return r;
 	}
 

@@ -12,20 +12,8 @@ public final class Type {
 		return new Type(clazz.getName());
 	}
 
-	public static Type getObjectType(String internalName) {
-		return new Type(internalName.replace('/', '.'));
-	}
-
 	public String getClassName() {
 		return className;
-	}
-
-	public String getInternalName() {
-		return className.replace('.', '/');
-	}
-
-	public String getDescriptor() {
-		return "L" + getInternalName() + ";";
 	}
 
 	@Override
@@ -40,6 +28,6 @@ public final class Type {
 
 	@Override
 	public String toString() {
-		return getDescriptor();
+		return "L" + className.replace('.', '/') + ";";
 	}
 }

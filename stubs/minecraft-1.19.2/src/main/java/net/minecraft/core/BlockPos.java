@@ -40,22 +40,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -n, 0);
 	}
 
-	public BlockPos m_142127_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	public BlockPos m_142128_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	public BlockPos m_142125_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_142126_() {
-		return m_7918_(1, 0, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}

@@ -2,10 +2,10 @@
 package net.minecraft.nbt;
 
 public interface Tag {
-	int f_178192_ = 0;
-	int f_178193_ = 1;
-	int f_178194_ = 2;
-	int f_178195_ = 3;
+	int f_178193_ = 0;
+	int f_178194_ = 1;
+	int f_178195_ = 2;
+	int f_178196_ = 3;
 	int f_178197_ = 4;
 	int f_178198_ = 5;
 	int f_178199_ = 6;
@@ -15,7 +15,6 @@ public interface Tag {
 	int f_178203_ = 10;
 	int f_178204_ = 11;
 	int f_178205_ = 12;
-	int f_178196_ = 99;
 
 	byte m_7060_();
 

@@ -75,6 +75,7 @@ public class EventBus implements IEventBus {
 		return busName;
 	}
 
+	/** Registers the public @SubscribeEvent methods: static ones of a class, or instance ones of an object (as Forge does). */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
@@ -82,7 +83,7 @@ public class EventBus implements IEventBus {
 		List<Method> methods = new ArrayList<>();
 		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && methods.stream().noneMatch(o -> o.getName().equals(m.getName()) && java.util.Arrays.equals(o.getParameterTypes(), m.getParameterTypes())))
+				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isPublic(m.getModifiers()) && Modifier.isStatic(m.getModifiers()) == isClass && methods.stream().noneMatch(o -> o.getName().equals(m.getName()) && java.util.Arrays.equals(o.getParameterTypes(), m.getParameterTypes())))
 					methods.add(m);
 			if (isClass)
 				break;

@@ -84,6 +84,8 @@ public class Launcher {
 	public final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	/** The loading events fired, in order. */
 	public final List<String> lifecycle = new ArrayList<>();
+	/** The entity renderers the client made from the registered providers (as on its resource reload), by entity type. */
+	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	/** Classes that failed to load, construct or register, and listeners that threw (reported, not fatal). */
 	public final List<String> problems = Collections.synchronizedList(new ArrayList<>());
 	private int ticks;
@@ -129,6 +131,7 @@ public class Launcher {
 		postMod(new InterModEnqueueEvent(), "InterModEnqueueEvent");
 		postMod(new InterModProcessEvent(), "InterModProcessEvent");
 		postMod(new FMLLoadCompleteEvent(), "FMLLoadCompleteEvent");
+		createEntityRenderers();
 
 		// 5. The server: biomes load, the overworld is made, one player joins it.
 		MinecraftServer srv = null;
@@ -382,6 +385,19 @@ public class Launcher {
 		VANILLA_BIOMES.put("the_end", new String[]{"the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"});
 	}
 
+	/** Makes each registered entity renderer with a renderer context, as the client does when it loads its resources. */
+	private void createEntityRenderers() {
+		net.minecraft.client.renderer.entity.EntityRendererProvider.Context ctx = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context();
+		for (Map.Entry<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> e : EntityRenderersEvent.ENTITY_RENDERERS.entrySet()) {
+			try {
+				entityRenderers.put(e.getKey(), e.getValue().m_174009_(ctx));
+			} catch (RuntimeException | LinkageError ex) {
+				problem("entity renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()), ex);
+			}
+		}
+		lifecycle.add("entity renderers made x" + entityRenderers.size());
+	}
+
 	/** Fires the 1.18 BiomeLoadingEvent once per biome: the vanilla biomes of the three dimensions and the mod's registered biomes. */
 	private void fireBiomeLoading() {
 		for (Map.Entry<String, String[]> e : VANILLA_BIOMES.entrySet())
@@ -498,10 +514,11 @@ public class Launcher {
 
 	// ---------------------------------------------------------------- running
 
-	/** n game ticks: server tick START, level tick (entities, block ticks, scheduled work), server tick END. */
+	/** n game ticks: client tick START, server tick START, level tick (entities with the player, block ticks, scheduled work), server tick END, client tick END. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			ticks++;
+			post(MinecraftForge.EVENT_BUS, new TickEvent.ClientTickEvent(TickEvent.Phase.START), null);
 			post(MinecraftForge.EVENT_BUS, new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, server), null);
 			if (level != null) {
 				post(MinecraftForge.EVENT_BUS, new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, () -> true), null);
@@ -517,6 +534,7 @@ public class Launcher {
 			post(MinecraftForge.EVENT_BUS, new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, server), null);
 			if (server != null)
 				server.countTick();
+			post(MinecraftForge.EVENT_BUS, new TickEvent.ClientTickEvent(TickEvent.Phase.END), null);
 		}
 	}
 
@@ -608,7 +626,7 @@ public class Launcher {
 					sb.append("  ").append(id).append('\n');
 		}
 		sb.append("== client registrations\n");
-		sb.append("entity renderers: ").append(EntityRenderersEvent.ENTITY_RENDERERS.size()).append('\n');
+		sb.append("entity renderers: ").append(EntityRenderersEvent.ENTITY_RENDERERS.size()).append(" registered, ").append(entityRenderers.size()).append(" made\n");
 		sb.append("block entity renderers: ").append(EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size()).append('\n');
 		sb.append("model layers: ").append(EntityRenderersEvent.LAYER_DEFINITIONS.size()).append('\n');
 		sb.append("entity attribute sets: ").append(ForgeHooks.getAttributesView().size()).append('\n');

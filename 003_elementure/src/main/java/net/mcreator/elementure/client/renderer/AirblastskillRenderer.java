@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class AirblastskillRenderer extends EntityRenderer<AirblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/airblastskill_texturemap.png");
-	private final Modelairblastskill model;
+	private final Modelairblastskill<AirblastskillEntity> model;
 
 	public AirblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelairblastskill(context.m_174023_(Modelairblastskill.LAYER_LOCATION));
+		model = new Modelairblastskill<>(context.m_174023_(Modelairblastskill.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class BrontiumchannelerRenderer extends EntityRenderer<BrontiumchannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/brontiumchanneler_texturemap.png");
-	private final Modelbrontiumchanneler model;
+	private final Modelbrontiumchanneler<BrontiumchannelerEntity> model;
 
 	public BrontiumchannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelbrontiumchanneler(context.m_174023_(Modelbrontiumchanneler.LAYER_LOCATION));
+		model = new Modelbrontiumchanneler<>(context.m_174023_(Modelbrontiumchanneler.LAYER_LOCATION));
 	}
 
 	@Override

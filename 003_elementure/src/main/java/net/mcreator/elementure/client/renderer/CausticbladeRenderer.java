@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class CausticbladeRenderer extends EntityRenderer<CausticbladeEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/caustic_knight_texturemap.png");
-	private final Modelcaustic_vial model;
+	private final Modelcaustic_vial<CausticbladeEntity> model;
 
 	public CausticbladeRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelcaustic_vial(context.m_174023_(Modelcaustic_vial.LAYER_LOCATION));
+		model = new Modelcaustic_vial<>(context.m_174023_(Modelcaustic_vial.LAYER_LOCATION));
 	}
 
 	@Override

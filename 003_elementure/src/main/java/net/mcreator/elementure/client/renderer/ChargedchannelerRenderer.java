@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class ChargedchannelerRenderer extends EntityRenderer<ChargedchannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/empty_texturemap.png");
-	private final Modelempty_model model;
+	private final Modelempty_model<ChargedchannelerEntity> model;
 
 	public ChargedchannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelempty_model(context.m_174023_(Modelempty_model.LAYER_LOCATION));
+		model = new Modelempty_model<>(context.m_174023_(Modelempty_model.LAYER_LOCATION));
 	}
 
 	@Override

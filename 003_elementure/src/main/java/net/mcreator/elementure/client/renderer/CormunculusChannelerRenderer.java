@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class CormunculusChannelerRenderer extends EntityRenderer<CormunculusChannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/cormunculuschanneler_texturemap.png");
-	private final Modelcormunculuschanneler model;
+	private final Modelcormunculuschanneler<CormunculusChannelerEntity> model;
 
 	public CormunculusChannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelcormunculuschanneler(context.m_174023_(Modelcormunculuschanneler.LAYER_LOCATION));
+		model = new Modelcormunculuschanneler<>(context.m_174023_(Modelcormunculuschanneler.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class DarkcormunculusChannelerRenderer extends EntityRenderer<DarkcormunculusChannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/darkcormunculuschanneler_texturemap.png");
-	private final Modeldarkcormunculuschanneler model;
+	private final Modeldarkcormunculuschanneler<DarkcormunculusChannelerEntity> model;
 
 	public DarkcormunculusChannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modeldarkcormunculuschanneler(context.m_174023_(Modeldarkcormunculuschanneler.LAYER_LOCATION));
+		model = new Modeldarkcormunculuschanneler<>(context.m_174023_(Modeldarkcormunculuschanneler.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class EarthblastskillRenderer extends EntityRenderer<EarthblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/earthblastskill_texturemap.png");
-	private final Modelearthblastskill model;
+	private final Modelearthblastskill<EarthblastskillEntity> model;
 
 	public EarthblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelearthblastskill(context.m_174023_(Modelearthblastskill.LAYER_LOCATION));
+		model = new Modelearthblastskill<>(context.m_174023_(Modelearthblastskill.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class EnergyblastskillRenderer extends EntityRenderer<EnergyblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/energyblastskill_texturemap.png");
-	private final Modelenergyblastskill model;
+	private final Modelenergyblastskill<EnergyblastskillEntity> model;
 
 	public EnergyblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelenergyblastskill(context.m_174023_(Modelenergyblastskill.LAYER_LOCATION));
+		model = new Modelenergyblastskill<>(context.m_174023_(Modelenergyblastskill.LAYER_LOCATION));
 	}
 
 	@Override

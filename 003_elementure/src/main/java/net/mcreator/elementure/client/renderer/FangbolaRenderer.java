@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class FangbolaRenderer extends EntityRenderer<FangbolaEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/fangbola_texturemap.png");
-	private final Modelfangbola model;
+	private final Modelfangbola<FangbolaEntity> model;
 
 	public FangbolaRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelfangbola(context.m_174023_(Modelfangbola.LAYER_LOCATION));
+		model = new Modelfangbola<>(context.m_174023_(Modelfangbola.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class FangbombRenderer extends EntityRenderer<FangbombEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/fangbomb_texturemap.png");
-	private final Modelfangbomb model;
+	private final Modelfangbomb<FangbombEntity> model;
 
 	public FangbombRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelfangbomb(context.m_174023_(Modelfangbomb.LAYER_LOCATION));
+		model = new Modelfangbomb<>(context.m_174023_(Modelfangbomb.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class FerziumchannelerRenderer extends EntityRenderer<FerziumchannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/ferziumchanneler_texturemap.png");
-	private final Modelferziumchanneler model;
+	private final Modelferziumchanneler<FerziumchannelerEntity> model;
 
 	public FerziumchannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelferziumchanneler(context.m_174023_(Modelferziumchanneler.LAYER_LOCATION));
+		model = new Modelferziumchanneler<>(context.m_174023_(Modelferziumchanneler.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class FireblastskillRenderer extends EntityRenderer<FireblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/fireblastskill_texturemap.png");
-	private final Modelfireblastskill model;
+	private final Modelfireblastskill<FireblastskillEntity> model;
 
 	public FireblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelfireblastskill(context.m_174023_(Modelfireblastskill.LAYER_LOCATION));
+		model = new Modelfireblastskill<>(context.m_174023_(Modelfireblastskill.LAYER_LOCATION));
 	}
 
 	@Override

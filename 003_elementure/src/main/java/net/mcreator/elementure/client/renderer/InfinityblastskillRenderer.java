@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class InfinityblastskillRenderer extends EntityRenderer<InfinityblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/infinityblastskill_texturemap.png");
-	private final Modelinfinityblastskill model;
+	private final Modelinfinityblastskill<InfinityblastskillEntity> model;
 
 	public InfinityblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelinfinityblastskill(context.m_174023_(Modelinfinityblastskill.LAYER_LOCATION));
+		model = new Modelinfinityblastskill<>(context.m_174023_(Modelinfinityblastskill.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class LightningblastskillRenderer extends EntityRenderer<LightningblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/lightningblastskill_texturemap.png");
-	private final Modellightningblastskill model;
+	private final Modellightningblastskill<LightningblastskillEntity> model;
 
 	public LightningblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modellightningblastskill(context.m_174023_(Modellightningblastskill.LAYER_LOCATION));
+		model = new Modellightningblastskill<>(context.m_174023_(Modellightningblastskill.LAYER_LOCATION));
 	}
 
 	@Override

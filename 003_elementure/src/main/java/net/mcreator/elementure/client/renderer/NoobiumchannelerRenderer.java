@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class NoobiumchannelerRenderer extends EntityRenderer<NoobiumchannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/stonepellet_texturemap.png");
-	private final Modelstone_pellet model;
+	private final Modelstone_pellet<NoobiumchannelerEntity> model;
 
 	public NoobiumchannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelstone_pellet(context.m_174023_(Modelstone_pellet.LAYER_LOCATION));
+		model = new Modelstone_pellet<>(context.m_174023_(Modelstone_pellet.LAYER_LOCATION));
 	}
 
 	@Override

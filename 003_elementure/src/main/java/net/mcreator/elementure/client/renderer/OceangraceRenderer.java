@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class OceangraceRenderer extends EntityRenderer<OceangraceEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/oceangrace_texturemap.png");
-	private final Modeloceangrace model;
+	private final Modeloceangrace<OceangraceEntity> model;
 
 	public OceangraceRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modeloceangrace(context.m_174023_(Modeloceangrace.LAYER_LOCATION));
+		model = new Modeloceangrace<>(context.m_174023_(Modeloceangrace.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class PowerstrikeskillRenderer extends EntityRenderer<PowerstrikeskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/powerstrikeskill_texturemap.png");
-	private final Modelpowerstrikeskill model;
+	private final Modelpowerstrikeskill<PowerstrikeskillEntity> model;
 
 	public PowerstrikeskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelpowerstrikeskill(context.m_174023_(Modelpowerstrikeskill.LAYER_LOCATION));
+		model = new Modelpowerstrikeskill<>(context.m_174023_(Modelpowerstrikeskill.LAYER_LOCATION));
 	}
 
 	@Override

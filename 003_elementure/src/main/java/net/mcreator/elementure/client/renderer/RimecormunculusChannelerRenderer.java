@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class RimecormunculusChannelerRenderer extends EntityRenderer<RimecormunculusChannelerEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/rimecormunculuschanneler_texturemap.png");
-	private final Modelrimecormunculuschanneler model;
+	private final Modelrimecormunculuschanneler<RimecormunculusChannelerEntity> model;
 
 	public RimecormunculusChannelerRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelrimecormunculuschanneler(context.m_174023_(Modelrimecormunculuschanneler.LAYER_LOCATION));
+		model = new Modelrimecormunculuschanneler<>(context.m_174023_(Modelrimecormunculuschanneler.LAYER_LOCATION));
 	}
 
 	@Override

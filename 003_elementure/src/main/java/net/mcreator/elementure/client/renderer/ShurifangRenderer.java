@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class ShurifangRenderer extends EntityRenderer<ShurifangEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/shurifang_texturemap.png");
-	private final Modelshurifang model;
+	private final Modelshurifang<ShurifangEntity> model;
 
 	public ShurifangRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelshurifang(context.m_174023_(Modelshurifang.LAYER_LOCATION));
+		model = new Modelshurifang<>(context.m_174023_(Modelshurifang.LAYER_LOCATION));
 	}
 
 	@Override

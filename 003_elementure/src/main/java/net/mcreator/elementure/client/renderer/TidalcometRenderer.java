@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class TidalcometRenderer extends EntityRenderer<TidalcometEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/tidalcomet_texturemap.png");
-	private final Modeltidalcomet model;
+	private final Modeltidalcomet<TidalcometEntity> model;
 
 	public TidalcometRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modeltidalcomet(context.m_174023_(Modeltidalcomet.LAYER_LOCATION));
+		model = new Modeltidalcomet<>(context.m_174023_(Modeltidalcomet.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class VengefulspiritskillRenderer extends EntityRenderer<VengefulspiritskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/vengefulspiritskill_texturemap.png");
-	private final Modelvengefulspiritskill model;
+	private final Modelvengefulspiritskill<VengefulspiritskillEntity> model;
 
 	public VengefulspiritskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelvengefulspiritskill(context.m_174023_(Modelvengefulspiritskill.LAYER_LOCATION));
+		model = new Modelvengefulspiritskill<>(context.m_174023_(Modelvengefulspiritskill.LAYER_LOCATION));
 	}
 
 	@Override

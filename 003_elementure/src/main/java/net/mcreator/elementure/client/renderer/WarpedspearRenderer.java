@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class WarpedspearRenderer extends EntityRenderer<WarpedspearEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/twistedspearrings_texturemap.png");
-	private final Modeltwistedspearrings model;
+	private final Modeltwistedspearrings<WarpedspearEntity> model;
 
 	public WarpedspearRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modeltwistedspearrings(context.m_174023_(Modeltwistedspearrings.LAYER_LOCATION));
+		model = new Modeltwistedspearrings<>(context.m_174023_(Modeltwistedspearrings.LAYER_LOCATION));
 	}
 
 	@Override

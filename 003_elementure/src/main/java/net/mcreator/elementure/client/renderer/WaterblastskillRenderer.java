@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class WaterblastskillRenderer extends EntityRenderer<WaterblastskillEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/waterblastskill_texturemap.png");
-	private final Modelwaterblastskill model;
+	private final Modelwaterblastskill<WaterblastskillEntity> model;
 
 	public WaterblastskillRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelwaterblastskill(context.m_174023_(Modelwaterblastskill.LAYER_LOCATION));
+		model = new Modelwaterblastskill<>(context.m_174023_(Modelwaterblastskill.LAYER_LOCATION));
 	}
 
 	@Override

@@ -15,11 +15,11 @@ import net.minecraft.util.Mth;
 
 public class ZehandRenderer extends EntityRenderer<ZehandEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("elementure:textures/entities/zehand_texturemap.png");
-	private final Modelzehand model;
+	private final Modelzehand<ZehandEntity> model;
 
 	public ZehandRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelzehand(context.m_174023_(Modelzehand.LAYER_LOCATION));
+		model = new Modelzehand<>(context.m_174023_(Modelzehand.LAYER_LOCATION));
 	}
 
 	@Override

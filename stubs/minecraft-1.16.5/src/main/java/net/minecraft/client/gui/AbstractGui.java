@@ -15,12 +15,20 @@ public abstract class AbstractGui {
 
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.record("blit " + mc.func_110434_K().getBound() + " " + x + " " + y + " " + (int) u + " " + (int) v + " " + width + " " + height);
+		mc.record("blit " + mc.func_110434_K().getBound() + " " + (x + offX(ms)) + " " + (y + offY(ms)) + " " + (int) u + " " + (int) v + " " + width + " " + height);
+	}
+
+	private static int offX(MatrixStack ms) {
+		return ms == null ? 0 : (int) ms.func_227866_c_().x;
+	}
+
+	private static int offY(MatrixStack ms) {
+		return ms == null ? 0 : (int) ms.func_227866_c_().y;
 	}
 
 	public static void func_238466_a_(MatrixStack ms, int x, int y, int width, int height, float u, float v, int uWidth, int vHeight, int texWidth, int texHeight) {
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.record("blit " + mc.func_110434_K().getBound() + " " + x + " " + y + " " + (int) u + " " + (int) v + " " + width + " " + height);
+		mc.record("blit " + mc.func_110434_K().getBound() + " " + (x + offX(ms)) + " " + (y + offY(ms)) + " " + (int) u + " " + (int) v + " " + width + " " + height);
 	}
 
 	public void func_238474_b_(MatrixStack ms, int x, int y, int u, int v, int width, int height) {

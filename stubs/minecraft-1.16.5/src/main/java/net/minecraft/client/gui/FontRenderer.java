@@ -10,7 +10,9 @@ public class FontRenderer {
 	public final int field_78288_b = 9;
 
 	public int func_238405_a_(MatrixStack ms, String text, float x, float y, int color) {
-		Minecraft.func_71410_x().record("text '" + text + "' " + (int) x + " " + (int) y + " " + Integer.toHexString(color));
+		int dx = ms == null ? 0 : (int) ms.func_227866_c_().x;
+		int dy = ms == null ? 0 : (int) ms.func_227866_c_().y;
+		Minecraft.func_71410_x().record("text '" + text + "' " + ((int) x + dx) + " " + ((int) y + dy) + " " + Integer.toHexString(color));
 		return (int) x + this.func_78256_a(text);
 	}
 

@@ -100,7 +100,6 @@ public class ItemEntity extends Entity {
 		if (this.field_70170_p.field_72995_K || this.pickupDelay > 0)
 			return;
 		ItemStack stack = this.func_92059_d();
-		int count = stack.func_190916_E();
 		if ((this.owner == null || this.owner.equals(player.func_110124_au())) && player.field_71071_by.func_70441_a(stack)) {
 			if (stack.func_190926_b())
 				this.func_70106_y();

@@ -35,6 +35,42 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this(world.func_73046_m(), world, new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name), new PlayerInteractionManager(world));
 	}
 
+	/** Copies what the game keeps from the old player to the respawned one; Forge then fires PlayerEvent.Clone. */
+	public void func_193104_a(ServerPlayerEntity that, boolean keepEverything) {
+		if (keepEverything || this.field_70170_p.func_82736_K().func_223586_b(net.minecraft.world.GameRules.field_223600_c) || that.func_175149_v()) {
+			for (int i = 0; i < that.field_71071_by.func_70302_i_(); ++i)
+				this.field_71071_by.func_70299_a(i, that.field_71071_by.func_70301_a(i).func_77946_l());
+			this.field_71071_by.field_70461_c = that.field_71071_by.field_70461_c;
+			this.field_71068_ca = that.field_71068_ca;
+			this.field_71067_cb = that.field_71067_cb;
+			this.field_71106_cc = that.field_71106_cc;
+		}
+		if (keepEverything) {
+			this.func_70606_j(that.func_110143_aJ());
+			this.field_71100_bB = that.field_71100_bB;
+			for (net.minecraft.potion.EffectInstance e : that.func_70651_bq())
+				this.func_195064_c(new net.minecraft.potion.EffectInstance(e));
+		}
+		this.field_71134_c.func_73076_a(that.field_71134_c.func_73081_b());
+		net.minecraft.nbt.CompoundNBT old = that.getPersistentData();
+		if (old.func_150297_b("PlayerPersisted", 10))
+			this.getPersistentData().func_218657_a("PlayerPersisted", old.func_74775_l("PlayerPersisted").func_74737_b());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(this, that, !keepEverything));
+	}
+
+	/** Moves the player to another world, as the game does; Forge then fires PlayerChangedDimensionEvent. */
+	@Override
+	public net.minecraft.entity.Entity func_241206_a_(ServerWorld destination) {
+		ServerWorld origin = this.func_71121_q();
+		if (destination == origin)
+			return this;
+		origin.removeEntityQuietly(this);
+		this.field_70170_p = destination;
+		destination.func_217435_c(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, origin.func_234923_W_(), destination.func_234923_W_()));
+		return this;
+	}
+
 	public boolean func_193105_t() {
 		return false;
 	}

@@ -44,6 +44,24 @@ public class PlayerList {
 		return null;
 	}
 
+	/** Respawns a player as the game does: a new player object in the overworld, restored from the old one (Forge's Clone), then Forge's PlayerRespawnEvent. */
+	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity old, boolean keepEverything) {
+		this.players.remove(old);
+		old.func_71121_q().removeEntityQuietly(old);
+		net.minecraft.world.server.ServerWorld world = keepEverything ? old.func_71121_q() : this.server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(this.server, world, old.func_146103_bH(), new net.minecraft.server.management.PlayerInteractionManager(world));
+		player.func_145769_d(old.func_145782_y());
+		player.func_193104_a(old, keepEverything);
+		if (keepEverything)
+			player.func_70012_b(old.func_226277_ct_(), old.func_226278_cu_(), old.func_226281_cx_(), old.field_70177_z, old.field_70125_A);
+		world.func_217435_c(player);
+		this.addPlayer(player);
+		if (net.minecraft.client.Minecraft.func_71410_x().field_71439_g == old)
+			net.minecraft.client.Minecraft.func_71410_x().field_71439_g = player;
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		return player;
+	}
+
 	public int func_72394_k() {
 		return players.size();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the classes of a mod file and the annotations found on them.
+// Stand-in for Forge's ModFileScanData: the annotations found on the classes of a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
@@ -11,18 +11,8 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-	private final Set<ClassData> classes = new LinkedHashSet<>();
-
-	public Set<ClassData> getClasses() {
-		return Collections.unmodifiableSet(classes);
-	}
-
 	public Set<AnnotationData> getAnnotations() {
 		return Collections.unmodifiableSet(annotations);
-	}
-
-	public void addClass(ClassData data) {
-		classes.add(data);
 	}
 
 	public void addAnnotation(AnnotationData data) {
@@ -68,30 +58,6 @@ public class ModFileScanData {
 		@Override
 		public String toString() {
 			return "@" + annotationType.getClassName() + " on " + clazz.getClassName() + (memberName.isEmpty() ? "" : "." + memberName);
-		}
-	}
-
-	public static class ClassData {
-		private final Type clazz;
-		private final Type parent;
-		private final Set<Type> interfaces;
-
-		public ClassData(final Type clazz, final Type parent, Set<Type> interfaces) {
-			this.clazz = clazz;
-			this.parent = parent;
-			this.interfaces = interfaces;
-		}
-
-		public Type getClazz() {
-			return clazz;
-		}
-
-		public Type getParent() {
-			return parent;
-		}
-
-		public Set<Type> getInterfaces() {
-			return interfaces;
 		}
 	}
 }

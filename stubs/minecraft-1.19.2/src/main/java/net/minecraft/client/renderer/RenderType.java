@@ -25,7 +25,7 @@ public class RenderType {
 	}
 
 	public static RenderType m_110446_(ResourceLocation tex) {
-		return new RenderType("entity_cutout", tex);
+		return new RenderType("entity_solid", tex);
 	}
 
 	public static RenderType m_110473_(ResourceLocation tex) {
@@ -33,11 +33,11 @@ public class RenderType {
 	}
 
 	public static RenderType m_110457_() {
-		return new RenderType("cutout", null);
+		return new RenderType("cutout_mipped", null);
 	}
 
 	public static RenderType m_110463_() {
-		return new RenderType("cutout_mipped", null);
+		return new RenderType("cutout", null);
 	}
 
 	public static RenderType m_110466_() {

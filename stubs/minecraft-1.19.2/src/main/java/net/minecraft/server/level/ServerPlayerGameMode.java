@@ -98,6 +98,33 @@ public class ServerPlayerGameMode {
 		return InteractionResult.PASS;
 	}
 
+	/** The player breaks a block: BreakEvent, playerWillDestroy, removal (onDestroyedByPlayer), then drops when the held tool may harvest it (playerDestroy), and the tool's mineBlock. */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = this.f_9245_.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		net.minecraftforge.event.level.BlockEvent.BreakEvent ev = new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, this.f_9245_);
+		if (MinecraftForge.EVENT_BUS.post(ev))
+			return false;
+		net.minecraft.world.level.block.entity.BlockEntity be = level.m_7702_(pos);
+		ItemStack tool = this.f_9245_.m_21205_();
+		boolean canHarvest = state.m_60734_().canHarvestBlock(state, level, pos, this.f_9245_);
+		if (this.m_9295_()) {
+			state.m_60734_().onDestroyedByPlayer(state, level, pos, this.f_9245_, false, level.m_6425_(pos));
+			state.m_60734_().m_6786_(level, pos, state);
+			return true;
+		}
+		ItemStack toolCopy = tool.m_41777_();
+		tool.m_41720_().m_6813_(tool, level, state, pos, this.f_9245_);
+		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, this.f_9245_, canHarvest, level.m_6425_(pos));
+		if (removed)
+			state.m_60734_().m_6786_(level, pos, state);
+		if (removed && canHarvest)
+			state.m_60734_().m_6240_(level, this.f_9245_, pos, state, be, toolCopy);
+		return true;
+	}
+
 	public boolean m_9295_() {
 		return gameModeForPlayer == GameType.CREATIVE;
 	}

@@ -101,7 +101,7 @@ public class DamageSource {
 	}
 
 	public boolean m_19390_() {
-		return bypassInvul;
+		return m_7639_() instanceof Player p && p.m_150110_().f_35937_;
 	}
 
 	public boolean m_19379_() {
@@ -125,7 +125,7 @@ public class DamageSource {
 	}
 
 	public boolean m_7986_() {
-		return m_7639_() instanceof Player p && p.m_150110_().f_35937_;
+		return false;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {

@@ -15,6 +15,11 @@ public class EntityDamageSource extends DamageSource {
 	}
 
 	@Override
+	public boolean m_7986_() {
+		return f_19391_ instanceof net.minecraft.world.entity.LivingEntity && !(f_19391_ instanceof net.minecraft.world.entity.player.Player);
+	}
+
+	@Override
 	@Nullable
 	public Entity m_7639_() {
 		return f_19391_;

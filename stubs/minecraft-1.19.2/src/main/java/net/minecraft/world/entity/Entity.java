@@ -659,8 +659,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 
 	// --- damage ---
 
+	/** A plain entity takes no damage (living entities override). */
 	public boolean m_6469_(DamageSource source, float amount) {
-		return !this.m_6673_(source);
+		return false;
 	}
 
 	public boolean m_142535_(float fallDistance, float mult, DamageSource source) {

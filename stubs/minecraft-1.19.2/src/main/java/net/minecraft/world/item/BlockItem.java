@@ -34,12 +34,11 @@ public class BlockItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext ctx) {
 		Level world = ctx.m_43725_();
-		BlockPos pos = ctx.m_8083_();
-		if (!world.m_8055_(pos).m_60767_().m_76336_())
-			pos = pos.m_121945_(ctx.m_43719_());
-		if (!world.m_8055_(pos).m_60767_().m_76336_())
+		net.minecraft.world.item.context.BlockPlaceContext place = new net.minecraft.world.item.context.BlockPlaceContext(ctx);
+		if (!place.m_7059_())
 			return InteractionResult.FAIL;
-		BlockState state = block.m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(ctx));
+		BlockPos pos = place.m_8083_();
+		BlockState state = block.m_5573_(place);
 		if (state == null)
 			state = block.m_49966_();
 		if (!this.m_7429_(ctx, pos, state))

@@ -66,7 +66,7 @@ public final class ItemStack {
 
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		ItemStack s = new ItemStack(item, tag.m_128445_("Count"));
+		ItemStack s = new ItemStack(item, tag.m_128445_("Count"), tag.m_128441_("ForgeCaps") ? tag.m_128469_("ForgeCaps") : null);
 		if (tag.m_128441_("tag"))
 			s.tag = tag.m_128469_("tag").m_6426_();
 		return s;
@@ -78,6 +78,9 @@ public final class ItemStack {
 		out.m_128344_("Count", (byte) count);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
 		return out;
 	}
 
@@ -142,7 +145,7 @@ public final class ItemStack {
 		s.popTime = popTime;
 		if (tag != null)
 			s.tag = tag.m_6426_();
-		s.capabilities = null;
+		s.capNBT = serializeCaps();
 		return s;
 	}
 
@@ -470,11 +473,29 @@ public final class ItemStack {
 
 	// --- Forge capabilities ---
 
+	/** What the stack's serializable capability holds (the caps not yet made: what it was given). */
+	@Nullable
+	@SuppressWarnings("rawtypes")
+	private CompoundTag serializeCaps() {
+		if (!capsInitialised)
+			return capNBT == null ? null : capNBT.m_6426_();
+		if (capabilities instanceof net.minecraftforge.common.util.INBTSerializable ser && ser.serializeNBT() instanceof CompoundTag t) {
+			CompoundTag out = new CompoundTag();
+			out.m_128365_("Parent", t);
+			return out;
+		}
+		return null;
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	private ICapabilityProvider caps() {
 		if (!capsInitialised) {
 			capsInitialised = true;
-			if (!m_41619_())
+			if (!m_41619_()) {
 				capabilities = m_41720_().initCapabilities(this, capNBT);
+				if (capNBT != null && capNBT.m_128441_("Parent") && capabilities instanceof net.minecraftforge.common.util.INBTSerializable ser)
+					ser.deserializeNBT(capNBT.m_128423_("Parent"));
+			}
 		}
 		return capabilities;
 	}

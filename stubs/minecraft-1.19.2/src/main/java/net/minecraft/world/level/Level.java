@@ -67,8 +67,11 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	private final Map<String, ResourceLocation> biomeOverrides = new HashMap<>();
 	/** Biome id for a position when none is set: plains, nether_wastes or the_end by dimension. */
 	public Function<BlockPos, ResourceLocation> defaultBiome;
-	/** Height of the ground (top solid block + 1) where no block was placed in that column; 64 by default. */
+	/** Height of the flat ground (top solid block + 1) where no block was set: grass at groundLevel-1, dirt below, stone, deepslate under y 0. */
 	public int groundLevel = 64;
+	/** Whether unset positions below groundLevel hold the flat terrain (false: an empty void). */
+	public boolean flatTerrain = true;
+	private final Map<Long, java.util.TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<SoundPlayed> sounds = Collections.synchronizedList(new ArrayList<>());
 	public final List<ParticleSpawned> particles = Collections.synchronizedList(new ArrayList<>());
@@ -117,7 +120,24 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		BlockState s = blocks.get(pos);
 		if (s != null)
 			return s;
-		return Blocks.f_50016_.m_49966_();
+		return terrain(pos.m_123342_());
+	}
+
+	/** The flat terrain's block at a height (where nothing was set). */
+	public BlockState terrain(int y) {
+		if (!flatTerrain || y >= groundLevel || y < m_141937_())
+			return Blocks.f_50016_.m_49966_();
+		if (y == groundLevel - 1)
+			return Blocks.f_50440_.m_49966_();
+		if (y >= groundLevel - 4)
+			return Blocks.f_50493_.m_49966_();
+		if (y >= 0)
+			return Blocks.f_50069_.m_49966_();
+		return Blocks.f_152550_.m_49966_();
+	}
+
+	private static long column(int x, int z) {
+		return ((long) x << 32) ^ (z & 0xffffffffL);
 	}
 
 	@Override
@@ -126,10 +146,16 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), state);
+		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		if (state == terrain(key.m_123342_())) {
+			blocks.remove(key);
+			java.util.TreeMap<Integer, BlockState> col = columns.get(column(key.m_123341_(), key.m_123343_()));
+			if (col != null)
+				col.remove(key.m_123342_());
+		} else {
+			blocks.put(key, state);
+			columns.computeIfAbsent(column(key.m_123341_(), key.m_123343_()), k -> new java.util.TreeMap<>()).put(key.m_123342_(), state);
+		}
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
@@ -183,13 +209,19 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		}
 	}
 
+	/** The height above the top motion-blocking block of the column (the bottom of the world if none). */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = Integer.MIN_VALUE;
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60767_().m_76334_())
-				top = Math.max(top, e.getKey().m_123342_() + 1);
-		return top == Integer.MIN_VALUE ? groundLevel : top;
+		java.util.TreeMap<Integer, BlockState> col = columns.get(column(x, z));
+		int y = Math.max(col == null || col.isEmpty() ? Integer.MIN_VALUE : col.lastKey(), flatTerrain ? groundLevel - 1 : Integer.MIN_VALUE);
+		if (y == Integer.MIN_VALUE)
+			return m_141937_();
+		for (; y >= m_141937_(); y--) {
+			BlockState s = col != null && col.containsKey(y) ? col.get(y) : terrain(y);
+			if (s.m_60767_().m_76334_() || (type != Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && type != Heightmap.Types.OCEAN_FLOOR && type != Heightmap.Types.OCEAN_FLOOR_WG && s.m_60767_().m_76332_()))
+				return y + 1;
+		}
+		return m_141937_();
 	}
 
 	// --- block entities ---

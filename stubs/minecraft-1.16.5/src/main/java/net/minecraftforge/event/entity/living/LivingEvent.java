@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent: an event about one living entity (update and jump included).
+// Stand-in for Forge's LivingEvent: an event about one living entity (its per-tick update included).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
@@ -20,12 +20,6 @@ public class LivingEvent extends EntityEvent {
 	@Cancelable
 	public static class LivingUpdateEvent extends LivingEvent {
 		public LivingUpdateEvent(LivingEntity e) {
-			super(e);
-		}
-	}
-
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity e) {
 			super(e);
 		}
 	}

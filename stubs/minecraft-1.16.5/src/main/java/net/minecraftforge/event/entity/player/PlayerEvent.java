@@ -1,9 +1,7 @@
-// Stand-in for Forge's PlayerEvent: events about one player (log in/out, respawn, dimension change, clone, crafting, pickup).
+// Stand-in for Forge's PlayerEvent: events about one player (log in, respawn, dimension change, clone).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -22,12 +20,6 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(PlayerEntity player) {
-			super(player);
-		}
-	}
-
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(PlayerEntity player) {
 			super(player);
 		}
 	}
@@ -81,38 +73,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public boolean isWasDeath() {
 			return wasDeath;
-		}
-	}
-
-	public static class ItemPickupEvent extends PlayerEvent {
-		public final ItemEntity originalEntity;
-		private final ItemStack stack;
-
-		public ItemPickupEvent(PlayerEntity player, ItemEntity entPickedUp, ItemStack stack) {
-			super(player);
-			this.originalEntity = entPickedUp;
-			this.stack = stack;
-		}
-
-		public ItemStack getStack() {
-			return stack;
-		}
-
-		public ItemEntity getOriginalEntity() {
-			return originalEntity;
-		}
-	}
-
-	public static class ItemCraftedEvent extends PlayerEvent {
-		private final ItemStack crafting;
-
-		public ItemCraftedEvent(PlayerEntity player, ItemStack crafted) {
-			super(player);
-			this.crafting = crafted;
-		}
-
-		public ItemStack getCrafting() {
-			return this.crafting;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerInteractEvent: a player right- or left-clicks a block, an item, an entity or the air.
+// Stand-in for Forge's PlayerInteractEvent: a player right- or left-clicks a block, an item or an entity.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -76,44 +76,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(PlayerEntity player, Hand hand) {
 			super(player, hand, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()), null);
-		}
-	}
-
-	public static class RightClickEmpty extends PlayerInteractEvent {
-		public RightClickEmpty(PlayerEntity player, Hand hand) {
-			super(player, hand, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()), null);
-		}
-	}
-
-	@Cancelable
-	public static class LeftClickBlock extends PlayerInteractEvent {
-		private Result useBlock = Result.DEFAULT;
-		private Result useItem = Result.DEFAULT;
-
-		public LeftClickBlock(PlayerEntity player, BlockPos pos, Direction face) {
-			super(player, Hand.MAIN_HAND, pos, face);
-		}
-
-		public Result getUseBlock() {
-			return useBlock;
-		}
-
-		public Result getUseItem() {
-			return useItem;
-		}
-
-		public void setUseBlock(Result triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(Result triggerItem) {
-			this.useItem = triggerItem;
-		}
-	}
-
-	public static class LeftClickEmpty extends PlayerInteractEvent {
-		public LeftClickEmpty(PlayerEntity player) {
-			super(player, Hand.MAIN_HAND, new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()), null);
 		}
 	}
 

@@ -11,6 +11,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -99,11 +100,28 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, target.getDirection(), target.toString(), target.getDirection() == NetworkDirection.PLAY_TO_SERVER ? clientPlayer.get() : null);
+		if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER)
+			deliver(message, target.getDirection(), target.toString(), clientPlayer.get());
+		else if (reachesClient(target))
+			deliver(message, target.getDirection(), target.toString(), null);
+		else
+			LOG.add(new Sent(name, target.getDirection(), target.toString(), message, null));
 	}
 
-	public <MSG> void reply(MSG msgToReply, NetworkEvent.Context context) {
-		deliver(msgToReply, context.getDirection().reply(), "reply", context.getDirection().reply() == NetworkDirection.PLAY_TO_SERVER ? clientPlayer.get() : null);
+	/** Whether a server message reaches the one client of the stand-in (the client of clientPlayer); messages to other players' clients are only logged. */
+	private static boolean reachesClient(PacketDistributor.PacketTarget target) {
+		ServerPlayerEntity client = clientPlayer.get();
+		Object arg = target.getArgument();
+		PacketDistributor<?> d = target.getDistributor();
+		if (d == PacketDistributor.PLAYER)
+			return arg == client;
+		if (d == PacketDistributor.DIMENSION)
+			return client != null && client.field_70170_p.func_234923_W_().equals(arg);
+		if (d == PacketDistributor.TRACKING_ENTITY)
+			return client != null && arg != client && ((Entity) arg).field_70170_p == client.field_70170_p;
+		if (d == PacketDistributor.TRACKING_ENTITY_AND_SELF)
+			return client != null && ((Entity) arg).field_70170_p == client.field_70170_p;
+		return true;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -63,7 +63,7 @@ public final class Biome {
 		return downfall;
 	}
 
-	public BiomeSpecialEffects m_47542_() {
+	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
 	}
 
@@ -76,7 +76,19 @@ public final class Biome {
 	}
 
 	public int m_47463_() {
+		return specialEffects.m_47978_();
+	}
+
+	public int m_47539_() {
 		return specialEffects.m_47967_();
+	}
+
+	public int m_47560_() {
+		return specialEffects.m_47972_();
+	}
+
+	public int m_47561_() {
+		return specialEffects.m_47975_();
 	}
 
 	@Override

@@ -20,15 +20,15 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int m_47978_() {
+	public int m_47972_() {
 		return waterColor;
 	}
 
-	public int m_47979_() {
+	public int m_47975_() {
 		return waterFogColor;
 	}
 
-	public int m_47980_() {
+	public int m_47978_() {
 		return skyColor;
 	}
 
@@ -36,7 +36,7 @@ public class BiomeSpecialEffects {
 		return foliageColorOverride;
 	}
 
-	public Optional<Integer> m_47982_() {
+	public Optional<Integer> m_47984_() {
 		return grassColorOverride;
 	}
 

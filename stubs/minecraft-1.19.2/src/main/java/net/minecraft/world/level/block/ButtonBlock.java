@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class ButtonBlock extends HorizontalDirectionalBlock {
-	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61447_;
+	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
 	private final boolean sensitive;
 
 	protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties p) {

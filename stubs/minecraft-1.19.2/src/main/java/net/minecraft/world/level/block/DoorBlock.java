@@ -25,7 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
 	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
-	public static final BooleanProperty f_52729_ = BlockStateProperties.f_61447_;
+	public static final BooleanProperty f_52729_ = BlockStateProperties.f_61448_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
 
 	public DoorBlock(BlockBehaviour.Properties p) {

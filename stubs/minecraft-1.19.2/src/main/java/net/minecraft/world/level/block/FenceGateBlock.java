@@ -17,7 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
-	public static final BooleanProperty f_53342_ = BlockStateProperties.f_61447_;
+	public static final BooleanProperty f_53342_ = BlockStateProperties.f_61448_;
 	public static final BooleanProperty f_53343_ = BooleanProperty.m_61465_("in_wall");
 
 	public FenceGateBlock(BlockBehaviour.Properties p) {

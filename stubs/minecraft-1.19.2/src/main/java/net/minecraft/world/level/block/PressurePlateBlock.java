@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
-	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61447_;
+	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
 	private final PressurePlateBlock.Sensitivity sensitivity;
 
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties p) {

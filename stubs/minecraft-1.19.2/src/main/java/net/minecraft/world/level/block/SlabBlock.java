@@ -27,6 +27,18 @@ public class SlabBlock extends Block {
 	}
 
 	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext ctx) {
+		SlabType type = state.m_61143_(f_56353_);
+		if (type == SlabType.DOUBLE || ctx.m_43722_().m_41720_() != this.m_5456_())
+			return false;
+		if (ctx.m_7058_()) {
+			Direction d = ctx.m_43719_();
+			return type == SlabType.BOTTOM ? d == Direction.UP : d == Direction.DOWN;
+		}
+		return true;
+	}
+
+	@Override
 	public BlockState m_5573_(BlockPlaceContext ctx) {
 		BlockPos pos = ctx.m_8083_();
 		BlockState existing = ctx.m_43725_().m_8055_(pos);

@@ -21,7 +21,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;
 	public static final EnumProperty<Half> f_57515_ = BlockStateProperties.f_61402_;
-	public static final BooleanProperty f_57516_ = BlockStateProperties.f_61447_;
+	public static final BooleanProperty f_57516_ = BlockStateProperties.f_61448_;
 	public static final BooleanProperty f_57517_ = BlockStateProperties.f_61362_;
 
 	public TrapDoorBlock(BlockBehaviour.Properties p) {

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.properties.WallSide;
 
 public class WallBlock extends Block {
 	public static final BooleanProperty f_57949_ = BlockStateProperties.f_61366_;
-	public static final EnumProperty<WallSide> f_57950_ = BlockStateProperties.f_61380_;
+	public static final EnumProperty<WallSide> f_57950_ = BlockStateProperties.f_61378_;
 	public static final EnumProperty<WallSide> f_57951_ = BlockStateProperties.f_61379_;
-	public static final EnumProperty<WallSide> f_57952_ = BlockStateProperties.f_61381_;
-	public static final EnumProperty<WallSide> f_57953_ = BlockStateProperties.f_61382_;
+	public static final EnumProperty<WallSide> f_57952_ = BlockStateProperties.f_61380_;
+	public static final EnumProperty<WallSide> f_57953_ = BlockStateProperties.f_61381_;
 	public static final BooleanProperty f_57954_ = BlockStateProperties.f_61362_;
 
 	public WallBlock(BlockBehaviour.Properties p) {

@@ -47,8 +47,12 @@ public abstract class Fluid {
 		return Vec3.f_82478_;
 	}
 
-	public float m_6098_(FluidState state) {
+	public float m_7427_(FluidState state) {
 		return m_7430_(state) / 9.0F;
+	}
+
+	public float m_6098_(FluidState state, BlockGetter world, BlockPos pos) {
+		return m_7427_(state);
 	}
 
 	public Item m_6859_() {
@@ -63,9 +67,5 @@ public abstract class Fluid {
 
 	public boolean m_205067_(net.minecraft.tags.TagKey<Fluid> tag) {
 		return tag.contains(this);
-	}
-
-	public boolean m_7435_(FluidState state) {
-		return false;
 	}
 }

@@ -34,8 +34,12 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7430_(this);
 	}
 
-	public float m_76155_() {
-		return f_61112_.m_6098_(this);
+	public float m_76155_(net.minecraft.world.level.BlockGetter world, net.minecraft.core.BlockPos pos) {
+		return f_61112_.m_6098_(this, world, pos);
+	}
+
+	public float m_76182_() {
+		return f_61112_.m_7427_(this);
 	}
 
 	public BlockState m_76188_() {

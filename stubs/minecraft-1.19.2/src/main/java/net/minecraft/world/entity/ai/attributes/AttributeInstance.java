@@ -45,14 +45,14 @@ public class AttributeInstance {
 		return modifiers.containsKey(m.m_22209_());
 	}
 
-	public void m_22125_(AttributeModifier m) {
+	public void m_22118_(AttributeModifier m) {
 		if (modifiers.containsKey(m.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(m.m_22209_(), m);
 	}
 
-	public void m_22118_(AttributeModifier m) {
-		m_22125_(m);
+	public void m_22125_(AttributeModifier m) {
+		m_22118_(m);
 		permanent.add(m.m_22209_());
 	}
 

@@ -48,7 +48,7 @@ public class AttributeMap {
 			AttributeInstance i = m_22146_(a);
 			if (i != null) {
 				i.m_22130_(m);
-				i.m_22125_(m);
+				i.m_22118_(m);
 			}
 		});
 	}

@@ -11,10 +11,6 @@ public class RangedAttribute extends Attribute {
 	}
 
 	public double m_147362_() {
-		return minValue;
-	}
-
-	public double m_147363_() {
 		return maxValue;
 	}
 

@@ -72,22 +72,24 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 			tag.m_128365_("ForgeCaps", caps);
 	}
 
-	public final CompoundTag m_187480_() {
+	public final CompoundTag m_187482_() {
 		CompoundTag t = new CompoundTag();
 		this.m_183515_(t);
 		return t;
 	}
 
-	public final CompoundTag m_187481_() {
-		CompoundTag t = m_187480_();
+	public final CompoundTag m_187480_() {
+		CompoundTag t = m_187482_();
 		t.m_128405_("x", f_58858_.m_123341_());
 		t.m_128405_("y", f_58858_.m_123342_());
 		t.m_128405_("z", f_58858_.m_123343_());
 		return t;
 	}
 
-	public final CompoundTag m_187482_() {
-		return m_187481_();
+	public final CompoundTag m_187481_() {
+		CompoundTag t = m_187482_();
+		t.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type)));
+		return t;
 	}
 
 	public CompoundTag m_5995_() {

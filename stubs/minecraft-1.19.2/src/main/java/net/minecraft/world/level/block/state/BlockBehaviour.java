@@ -63,6 +63,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public boolean m_6864_(BlockState state, net.minecraft.world.item.context.BlockPlaceContext ctx) {
+		return state.m_60767_().m_76336_() && (ctx.m_43722_().m_41619_() || ctx.m_43722_().m_41720_() != ((Block) this).m_5456_());
+	}
+
 	public void m_6256_(BlockState state, Level world, BlockPos pos, Player player) {
 	}
 

@@ -145,6 +145,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60629_(net.minecraft.world.item.context.BlockPlaceContext ctx) {
-		return m_60767_().m_76336_();
+		return f_61112_.m_6864_(this, ctx);
 	}
 }

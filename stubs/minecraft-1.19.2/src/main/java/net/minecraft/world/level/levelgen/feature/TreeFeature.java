@@ -21,26 +21,26 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		RandomSource random = context.m_225041_();
 		BlockPos origin = context.m_159777_();
 		TreeConfiguration c = context.m_159778_();
-		int height = c.f_68187_.m_226110_(random);
+		int height = c.f_68190_.m_226110_(random);
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < height; i++) {
 			BlockPos p = origin.m_6630_(i);
 			level.m_7731_(p, c.f_68185_.m_213972_(random, p), 19);
 			logs.add(p);
 		}
-		int r = c.f_68190_.f_68519_.m_214085_(random);
+		int r = c.f_68189_.f_68520_.m_214085_(random);
 		BlockPos top = origin.m_6630_(height);
 		for (int dy = -2; dy <= 0; dy++)
 			for (int dx = -r; dx <= r; dx++)
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos p = top.m_7918_(dx, dy, dz);
 					if (level.m_8055_(p).m_60795_()) {
-						level.m_7731_(p, c.f_68188_.m_213972_(random, p), 19);
+						level.m_7731_(p, c.f_161213_.m_213972_(random, p), 19);
 						leaves.add(p);
 					}
 				}
 		TreeDecorator.Context ctx = new TreeDecorator.Context(level, (p, s) -> level.m_7731_(p, s, 19), random, logs, leaves, List.of());
-		for (TreeDecorator d : c.f_68184_)
+		for (TreeDecorator d : c.f_68187_)
 			d.m_214187_(ctx);
 		return true;
 	}

@@ -5,10 +5,10 @@ import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("lit");
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("attached");
+	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
+	public static final BooleanProperty f_61386_ = BooleanProperty.m_61465_("attached");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
-	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("powered");
+	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
@@ -23,8 +23,8 @@ public class BlockStateProperties {
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
 	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
+	public static final EnumProperty<WallSide> f_61378_ = EnumProperty.m_61587_("east", WallSide.class);
 	public static final EnumProperty<WallSide> f_61379_ = EnumProperty.m_61587_("north", WallSide.class);
-	public static final EnumProperty<WallSide> f_61380_ = EnumProperty.m_61587_("east", WallSide.class);
-	public static final EnumProperty<WallSide> f_61381_ = EnumProperty.m_61587_("south", WallSide.class);
-	public static final EnumProperty<WallSide> f_61382_ = EnumProperty.m_61587_("west", WallSide.class);
+	public static final EnumProperty<WallSide> f_61380_ = EnumProperty.m_61587_("south", WallSide.class);
+	public static final EnumProperty<WallSide> f_61381_ = EnumProperty.m_61587_("west", WallSide.class);
 }

@@ -13,21 +13,21 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68185_;
-	public final TrunkPlacer f_68187_;
-	public final BlockStateProvider f_68188_;
-	public final FoliagePlacer f_68190_;
+	public final TrunkPlacer f_68190_;
+	public final BlockStateProvider f_161213_;
+	public final FoliagePlacer f_68189_;
 	public final FeatureSize f_68191_;
-	public final List<TreeDecorator> f_68184_;
-	public final boolean f_68186_;
+	public final List<TreeDecorator> f_68187_;
+	public final boolean f_68193_;
 
 	TreeConfiguration(TreeConfigurationBuilder b) {
 		this.f_68185_ = b.trunkProvider;
-		this.f_68187_ = b.trunkPlacer;
-		this.f_68188_ = b.foliageProvider;
-		this.f_68190_ = b.foliagePlacer;
+		this.f_68190_ = b.trunkPlacer;
+		this.f_161213_ = b.foliageProvider;
+		this.f_68189_ = b.foliagePlacer;
 		this.f_68191_ = b.minimumSize;
-		this.f_68184_ = b.decorators;
-		this.f_68186_ = b.ignoreVines;
+		this.f_68187_ = b.decorators;
+		this.f_68193_ = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
