@@ -270,6 +270,10 @@ public class ElementureModVariables {
 		public double lightning_essence = 0;
 		public double time_NE_essence = 0;
 		public double void_essence = 0;
+		public double air_essence = 0;
+		public double water_essence = 0;
+		public double energy_essence = 0;
+		public double soul_essence = 0;
 		public ItemStack relic_inventory_relic_1 = ItemStack.field_190927_a;
 		public ItemStack relic_inventory_relic_2 = ItemStack.field_190927_a;
 		public ItemStack relic_inventory_relic_3 = ItemStack.field_190927_a;
@@ -313,6 +317,10 @@ public class ElementureModVariables {
 			nbt.func_74780_a("lightning_essence", lightning_essence);
 			nbt.func_74780_a("time_NE_essence", time_NE_essence);
 			nbt.func_74780_a("void_essence", void_essence);
+			nbt.func_74780_a("air_essence", air_essence);
+			nbt.func_74780_a("water_essence", water_essence);
+			nbt.func_74780_a("energy_essence", energy_essence);
+			nbt.func_74780_a("soul_essence", soul_essence);
 			nbt.func_218657_a("relic_inventory_relic_1", relic_inventory_relic_1.func_77955_b(new CompoundNBT()));
 			nbt.func_218657_a("relic_inventory_relic_2", relic_inventory_relic_2.func_77955_b(new CompoundNBT()));
 			nbt.func_218657_a("relic_inventory_relic_3", relic_inventory_relic_3.func_77955_b(new CompoundNBT()));
@@ -352,6 +360,10 @@ public class ElementureModVariables {
 			lightning_essence = nbt.func_74769_h("lightning_essence");
 			time_NE_essence = nbt.func_74769_h("time_NE_essence");
 			void_essence = nbt.func_74769_h("void_essence");
+			air_essence = nbt.func_74769_h("air_essence");
+			water_essence = nbt.func_74769_h("water_essence");
+			energy_essence = nbt.func_74769_h("energy_essence");
+			soul_essence = nbt.func_74769_h("soul_essence");
 			relic_inventory_relic_1 = ItemStack.func_199557_a(nbt.func_74775_l("relic_inventory_relic_1"));
 			relic_inventory_relic_2 = ItemStack.func_199557_a(nbt.func_74775_l("relic_inventory_relic_2"));
 			relic_inventory_relic_3 = ItemStack.func_199557_a(nbt.func_74775_l("relic_inventory_relic_3"));

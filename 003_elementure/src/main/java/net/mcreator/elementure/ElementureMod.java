@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.elementure.init.ElementureModFluidTypes;
+import net.mcreator.elementure.init.ElementureModMenus;
 import net.mcreator.elementure.init.ElementureModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +34,7 @@ public class ElementureMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ElementureModFluidTypes.REGISTRY.register(bus);
 		ElementureModParticleTypes.REGISTRY.register(bus);
+		ElementureModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -67,9 +67,8 @@ public class VanadiumbladeItem extends ElementureModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The entity that was hit is passed, so the gather procedure acts on the
-					// target.
-					$_dependencies.put("entity", entity);
+					// The attacker is passed, so the gather procedure gives it the essence.
+					$_dependencies.put("sourceentity", sourceentity);
 					VanadiumbladeGatherProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

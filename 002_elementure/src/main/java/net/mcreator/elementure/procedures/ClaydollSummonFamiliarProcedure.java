@@ -78,7 +78,7 @@ public class ClaydollSummonFamiliarProcedure {
 							if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 								_ent.field_70170_p.func_73046_m().func_195571_aL()
 										.func_197059_a(
-												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:tinycalymanfamiliar ~ ~ ~" + " {Tame:1, Owner:"
+												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:tinyclaymanfamiliar ~ ~ ~" + " {Tame:1, Owner:"
 														+ entity.func_145748_c_().getString() + ("")
 														+ ("}")));
 							}
@@ -90,7 +90,7 @@ public class ClaydollSummonFamiliarProcedure {
 								// The item name is escaped for JSON and then for the quoted NBT string
 								_ent.field_70170_p.func_73046_m().func_195571_aL()
 										.func_197059_a(
-												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:tinycalymanfamiliar ~ ~ ~" + " {Tame:1, Owner:"
+												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:tinyclaymanfamiliar ~ ~ ~" + " {Tame:1, Owner:"
 														+ entity.func_145748_c_().getString() + ("") + (", ") + "" + ("CustomName:\"\\\"")
 														+ ((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_familiar

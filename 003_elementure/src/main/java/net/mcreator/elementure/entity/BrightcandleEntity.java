@@ -1,10 +1,8 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,19 +12,15 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.FlyingMoveControl;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomFlyingGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -39,9 +33,8 @@ public class BrightcandleEntity extends Monster {
 
 	public BrightcandleEntity(EntityType<BrightcandleEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
+		f_21364_ = 6;
 		m_21557_(false);
-		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
 	@Override
@@ -50,20 +43,14 @@ public class BrightcandleEntity extends Monster {
 	}
 
 	@Override
-	protected PathNavigation m_6037_(Level world) {
-		return new FlyingPathNavigation(this, world);
-	}
-
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new WaterAvoidingRandomFlyingGoal(this, 0.8));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -81,33 +68,6 @@ public class BrightcandleEntity extends Monster {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		return false;
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (source == DamageSource.f_19315_)
-			return false;
-		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
-	}
-
-	@Override
-	public void m_20242_(boolean ignored) {
-		super.m_20242_(true);
-	}
-
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		this.m_20242_(true);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(ElementureModEntities.BRIGHTCANDLE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
@@ -118,9 +78,8 @@ public class BrightcandleEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

@@ -13,8 +13,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -28,7 +30,7 @@ public class CoalpuckfamiliarEntity extends PathfinderMob {
 
 	public CoalpuckfamiliarEntity(EntityType<CoalpuckfamiliarEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 5;
 		m_21557_(false);
 		m_21530_();
 	}
@@ -41,10 +43,11 @@ public class CoalpuckfamiliarEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, true));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
 	@Override
@@ -74,10 +77,10 @@ public class CoalpuckfamiliarEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -12,15 +11,14 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomFlyingGoal;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,10 +30,10 @@ public class CthulhupetEntity extends PathfinderMob {
 
 	public CthulhupetEntity(EntityType<CthulhupetEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 5;
 		m_21557_(false);
 		m_21530_();
-		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+		m_20242_(true);
 	}
 
 	@Override
@@ -44,16 +42,13 @@ public class CthulhupetEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected PathNavigation m_6037_(Level world) {
-		return new FlyingPathNavigation(this, world);
-	}
-
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new WaterAvoidingRandomFlyingGoal(this, 0.8));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, true));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
 	@Override
@@ -76,33 +71,6 @@ public class CthulhupetEntity extends PathfinderMob {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		return false;
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (source == DamageSource.f_19315_)
-			return false;
-		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
-	}
-
-	@Override
-	public void m_20242_(boolean ignored) {
-		super.m_20242_(true);
-	}
-
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		this.m_20242_(true);
-	}
-
 	public static void init() {
 		// Never spawns naturally: it is summoned or spawned by its owner, so no placement rule is
 		// registered.
@@ -110,12 +78,11 @@ public class CthulhupetEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
 		return builder;
 	}
 }

@@ -61,6 +61,8 @@ public class HarpoonbulletEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_ || source == DamageSource.f_19312_)
+			return false;
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);

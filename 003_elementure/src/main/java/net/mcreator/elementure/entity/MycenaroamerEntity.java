@@ -4,6 +4,7 @@ import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -15,10 +16,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -46,12 +47,13 @@ public class MycenaroamerEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, Player.class, (float) 10, 1.4, 1.2));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RestrictSunGoal(this));
+		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal<>(this, Player.class, (float) 10, 1.4, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, ServerPlayer.class, (float) 10, 1.4, 1.2));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -48,13 +48,21 @@ public class MycenashroomalEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, MycenashroomguardEntity.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MycenashroomvillagerleatherworkerEntity.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MycenashroomvillagerblacksmithEntity.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, MycenashroomvillagerlibrarianEntity.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, MycenashroomvillagerpriestEntity.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, MycenashroomvillagerfarmerEntity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, MycenashroomvillagerNitwitEntity.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, MycenashroomvillagerelderEntity.class, true, true));
+		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(15, new FloatGoal(this));
+		this.f_21345_.m_25352_(16, new BreakDoorGoal(this, e -> true));
 	}
 
 	@Override

@@ -26,6 +26,7 @@ public class ObsidianbobberEntEntity extends PathfinderMob {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
+		m_20242_(true);
 	}
 
 	@Override
@@ -60,6 +61,8 @@ public class ObsidianbobberEntEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_ || source == DamageSource.f_19312_)
+			return false;
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);

@@ -3,7 +3,6 @@ package net.mcreator.elementure.entity;
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -35,7 +33,7 @@ public class ShatteredobsidianchargerEntity extends Monster {
 
 	public ShatteredobsidianchargerEntity(EntityType<ShatteredobsidianchargerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
+		f_21364_ = 10;
 		m_21557_(false);
 	}
 
@@ -48,13 +46,11 @@ public class ShatteredobsidianchargerEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 8));
-		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -79,10 +75,10 @@ public class ShatteredobsidianchargerEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.32);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

@@ -23,9 +23,10 @@ public class StarguardianstandEntity extends PathfinderMob {
 
 	public StarguardianstandEntity(EntityType<StarguardianstandEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
+		f_21364_ = 5;
 		m_21557_(false);
 		m_21530_();
+		m_20242_(true);
 	}
 
 	@Override
@@ -72,10 +73,10 @@ public class StarguardianstandEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}

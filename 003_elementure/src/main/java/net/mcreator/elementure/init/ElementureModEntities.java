@@ -434,7 +434,7 @@ public class ElementureModEntities {
 					.m_20699_(0.8f, 0.8f));
 	public static final RegistryObject<EntityType<MycenafumoonsporeEntity>> MYCENAFUMOONSPORE = register("mycenafumoonspore",
 			EntityType.Builder.<MycenafumoonsporeEntity>m_20704_(MycenafumoonsporeEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MycenafumoonsporeEntity::new)
-					.m_20699_(0.5f, 0.5f));
+					.m_20719_().m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MycenaroamerEntity>> MYCENAROAMER = register("mycenaroamer",
 			EntityType.Builder.<MycenaroamerEntity>m_20704_(MycenaroamerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MycenaroamerEntity::new)
 					.m_20699_(0.9f, 0.9f));
@@ -451,7 +451,7 @@ public class ElementureModEntities {
 			EntityType.Builder.<MycenatrufflingEntity>m_20704_(MycenatrufflingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MycenatrufflingEntity::new)
 					.m_20699_(0.4f, 0.6f));
 	public static final RegistryObject<EntityType<MycenafumoonsporelingEntity>> MYCENAFUMOONSPORELING = register("mycenafumoonsporeling",
-			EntityType.Builder.<MycenafumoonsporelingEntity>m_20704_(MycenafumoonsporelingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MycenafumoonsporelingEntity::new)
+			EntityType.Builder.<MycenafumoonsporelingEntity>m_20704_(MycenafumoonsporelingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MycenafumoonsporelingEntity::new)
 					.m_20699_(0.4f, 0.7f));
 	public static final RegistryObject<EntityType<MycenafumoonshroomlordEntity>> MYCENAFUMOONSHROOMLORD = register("mycenafumoonshroomlord",
 			EntityType.Builder.<MycenafumoonshroomlordEntity>m_20704_(MycenafumoonshroomlordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MycenafumoonshroomlordEntity::new)
@@ -488,7 +488,7 @@ public class ElementureModEntities {
 					.m_20699_(0.5f, 1.6f));
 	public static final RegistryObject<EntityType<WeakdioriteelementalEntity>> WEAKDIORITEELEMENTAL = register("weakdioriteelemental",
 			EntityType.Builder.<WeakdioriteelementalEntity>m_20704_(WeakdioriteelementalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WeakdioriteelementalEntity::new)
-					.m_20699_(0.5f, 1.6f));
+					.m_20719_().m_20699_(0.5f, 1.6f));
 	public static final RegistryObject<EntityType<DioriteelementalEntity>> DIORITEELEMENTAL = register("dioriteelemental",
 			EntityType.Builder.<DioriteelementalEntity>m_20704_(DioriteelementalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DioriteelementalEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -554,7 +554,7 @@ public class ElementureModEntities {
 			EntityType.Builder.<DarklurkerEntity>m_20704_(DarklurkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarklurkerEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GnoblinEntity>> GNOBLIN = register("gnoblin",
-			EntityType.Builder.<GnoblinEntity>m_20704_(GnoblinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GnoblinEntity::new)
+			EntityType.Builder.<GnoblinEntity>m_20704_(GnoblinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GnoblinEntity::new)
 					.m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<DarkspiritEntity>> DARKSPIRIT = register("darkspirit",
 			EntityType.Builder.<DarkspiritEntity>m_20704_(DarkspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkspiritEntity::new)
@@ -812,22 +812,22 @@ public class ElementureModEntities {
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ObsidianbobberEntEntity>> OBSIDIANBOBBER_ENT = register("obsidianbobber_ent",
 			EntityType.Builder.<ObsidianbobberEntEntity>m_20704_(ObsidianbobberEntEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ObsidianbobberEntEntity::new)
-					.m_20699_(0.25f, 0.25f));
+					.m_20719_().m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<CoalpuckfamiliarEntity>> COALPUCKFAMILIAR = register("coalpuckfamiliar",
 			EntityType.Builder.<CoalpuckfamiliarEntity>m_20704_(CoalpuckfamiliarEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CoalpuckfamiliarEntity::new)
 					.m_20719_().m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MinoskullflaibulletEntity>> MINOSKULLFLAIBULLET = register("minoskullflaibullet",
 			EntityType.Builder.<MinoskullflaibulletEntity>m_20704_(MinoskullflaibulletEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinoskullflaibulletEntity::new)
-					.m_20699_(0.5f, 0.5f));
+					.m_20719_().m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HarpoonbulletEntity>> HARPOONBULLET = register("harpoonbullet",
 			EntityType.Builder.<HarpoonbulletEntity>m_20704_(HarpoonbulletEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HarpoonbulletEntity::new)
-					.m_20699_(0.5f, 0.5f));
+					.m_20719_().m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CthulhupetEntity>> CTHULHUPET = register("cthulhupet",
 			EntityType.Builder.<CthulhupetEntity>m_20704_(CthulhupetEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CthulhupetEntity::new)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ChromaticwheelBulletEntity>> CHROMATICWHEEL_BULLET = register("chromaticwheel_bullet",
 			EntityType.Builder.<ChromaticwheelBulletEntity>m_20704_(ChromaticwheelBulletEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChromaticwheelBulletEntity::new)
-					.m_20699_(0.5f, 0.5f));
+					.m_20719_().m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BabyghastEntity>> BABYGHAST = register("babyghast",
 			EntityType.Builder.<BabyghastEntity>m_20704_(BabyghastEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BabyghastEntity::new)
 					.m_20719_().m_20699_(1f, 1f));

@@ -1,15 +1,18 @@
 package net.mcreator.elementure.item;
 
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.ArchkassemcloakHarvestFireProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ArchkassemarmorItem extends ArmorItem {
@@ -68,6 +71,11 @@ public abstract class ArchkassemarmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "elementure:textures/models/armor/archkassemarmor__layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArchkassemcloakHarvestFireProcedure.execute(entity, itemstack);
 		}
 	}
 }

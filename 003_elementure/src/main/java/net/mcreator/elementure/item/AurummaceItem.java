@@ -75,6 +75,6 @@ public class AurummaceItem extends SwordItem {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
-			AurummaceTrueDarkProcedure.execute(world, entity);
+			AurummaceTrueDarkProcedure.execute(entity);
 	}
 }

@@ -252,6 +252,8 @@ public class ElementureModVariables {
 		public double time_NE_essence = 0;
 		public double void_essence = 0;
 		public double water_essence = 0;
+		public double lightning_essence = 0;
+		public double energy_essence = 0;
 		public ItemStack relic_inventory_relic_1 = ItemStack.f_41583_;
 		public ItemStack relic_inventory_relic_2 = ItemStack.f_41583_;
 		public ItemStack relic_inventory_relic_3 = ItemStack.f_41583_;
@@ -290,6 +292,8 @@ public class ElementureModVariables {
 			nbt.m_128347_("time_NE_essence", time_NE_essence);
 			nbt.m_128347_("void_essence", void_essence);
 			nbt.m_128347_("water_essence", water_essence);
+			nbt.m_128347_("lightning_essence", lightning_essence);
+			nbt.m_128347_("energy_essence", energy_essence);
 			nbt.m_128365_("relic_inventory_relic_1", relic_inventory_relic_1.m_41739_(new CompoundTag()));
 			nbt.m_128365_("relic_inventory_relic_2", relic_inventory_relic_2.m_41739_(new CompoundTag()));
 			nbt.m_128365_("relic_inventory_relic_3", relic_inventory_relic_3.m_41739_(new CompoundTag()));
@@ -324,6 +328,8 @@ public class ElementureModVariables {
 			time_NE_essence = nbt.m_128459_("time_NE_essence");
 			void_essence = nbt.m_128459_("void_essence");
 			water_essence = nbt.m_128459_("water_essence");
+			lightning_essence = nbt.m_128459_("lightning_essence");
+			energy_essence = nbt.m_128459_("energy_essence");
 			relic_inventory_relic_1 = ItemStack.m_41712_(nbt.m_128469_("relic_inventory_relic_1"));
 			relic_inventory_relic_2 = ItemStack.m_41712_(nbt.m_128469_("relic_inventory_relic_2"));
 			relic_inventory_relic_3 = ItemStack.m_41712_(nbt.m_128469_("relic_inventory_relic_3"));

@@ -43,8 +43,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_149784_t;
-	protected final float field_149781_w;
+	protected final boolean field_235688_at_;
+	protected final float field_235689_au_;
 	protected final boolean field_149789_z;
 	protected final SoundType field_149762_H;
 	protected final float field_149765_K;
@@ -58,9 +58,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149784_t = properties.hasCollision;
+		this.field_235688_at_ = properties.hasCollision;
 		this.field_220085_g = properties.drops;
-		this.field_149781_w = properties.explosionResistance;
+		this.field_235689_au_ = properties.explosionResistance;
 		this.field_149789_z = properties.isRandomlyTicking;
 		this.field_149762_H = properties.soundType;
 		this.field_149765_K = properties.friction;
@@ -124,7 +124,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public net.minecraft.util.math.shapes.VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.math.shapes.ISelectionContext context) {
-		return this.field_149784_t ? state.func_215700_a(world, pos) : net.minecraft.util.math.shapes.VoxelShapes.func_197880_a();
+		return this.field_235688_at_ ? state.func_196954_c(world, pos) : net.minecraft.util.math.shapes.VoxelShapes.func_197880_a();
 	}
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
@@ -182,7 +182,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public abstract Item func_199767_j();
 
-	protected abstract Block func_230331_p_();
+	protected abstract Block func_230328_p_();
 
 	// ---- Forge's extras ----
 	public ToolType getHarvestTool(BlockState state) {
@@ -413,11 +413,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.canOcclude = p.canOcclude;
 		}
 
-		public net.minecraft.util.math.shapes.VoxelShape func_215700_a(IBlockReader world, BlockPos pos) {
-			return this.func_215702_a_(world, pos, net.minecraft.util.math.shapes.ISelectionContext.func_216377_a());
+		public net.minecraft.util.math.shapes.VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
+			return this.func_215700_a(world, pos, net.minecraft.util.math.shapes.ISelectionContext.func_216377_a());
 		}
 
-		public net.minecraft.util.math.shapes.VoxelShape func_215702_a_(IBlockReader world, BlockPos pos, net.minecraft.util.math.shapes.ISelectionContext context) {
+		public net.minecraft.util.math.shapes.VoxelShape func_215700_a(IBlockReader world, BlockPos pos, net.minecraft.util.math.shapes.ISelectionContext context) {
 			return this.func_177230_c().func_220053_a(this.func_230340_p_(), world, pos, context);
 		}
 

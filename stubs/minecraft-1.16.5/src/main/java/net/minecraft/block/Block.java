@@ -41,7 +41,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
-		this.field_176227_L = builder.func_235882_a_(BlockState::new);
+		this.field_176227_L = builder.create(BlockState::new);
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
@@ -65,12 +65,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public static List<ItemStack> func_220070_a(BlockState state, ServerWorld world, BlockPos pos, TileEntity tileEntity) {
-		LootContext.Builder builder = new LootContext.Builder(world).func_216015_a(net.minecraft.loot.LootParameters.field_216286_f, net.minecraft.util.math.vector.Vector3d.func_237489_a_(pos)).func_216021_b(net.minecraft.loot.LootParameters.field_216288_h, tileEntity);
+		LootContext.Builder builder = new LootContext.Builder(world).func_216015_a(net.minecraft.loot.LootParameters.field_237457_g_, net.minecraft.util.math.vector.Vector3d.func_237489_a_(pos)).func_216021_b(net.minecraft.loot.LootParameters.field_216288_h, tileEntity);
 		return state.func_215693_a(builder);
 	}
 
 	public static List<ItemStack> func_220077_a(BlockState state, ServerWorld world, BlockPos pos, TileEntity tileEntity, Entity entity, ItemStack tool) {
-		LootContext.Builder builder = new LootContext.Builder(world).func_216015_a(net.minecraft.loot.LootParameters.field_216286_f, net.minecraft.util.math.vector.Vector3d.func_237489_a_(pos)).func_216015_a(net.minecraft.loot.LootParameters.field_216289_i, tool).func_216021_b(net.minecraft.loot.LootParameters.field_216281_a, entity).func_216021_b(net.minecraft.loot.LootParameters.field_216288_h, tileEntity);
+		LootContext.Builder builder = new LootContext.Builder(world).func_216015_a(net.minecraft.loot.LootParameters.field_237457_g_, net.minecraft.util.math.vector.Vector3d.func_237489_a_(pos)).func_216015_a(net.minecraft.loot.LootParameters.field_216289_i, tool).func_216021_b(net.minecraft.loot.LootParameters.field_216281_a, entity).func_216021_b(net.minecraft.loot.LootParameters.field_216288_h, tileEntity);
 		return state.func_215693_a(builder);
 	}
 
@@ -90,7 +90,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !state.func_185904_a().func_76230_c() && state.func_204520_s().func_204567_e();
+		return !state.func_185904_a().func_76230_c() && state.func_204520_s().func_206888_e();
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
@@ -156,7 +156,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public float func_149638_a() {
-		return this.field_149781_w;
+		return this.field_235689_au_;
 	}
 
 	public float func_208618_m() {
@@ -173,7 +173,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return this.item;
 	}
 
-	protected Block func_230331_p_() {
+	protected Block func_230328_p_() {
 		return this;
 	}
 

@@ -67,7 +67,7 @@ public class DoorBlock extends Block {
 		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 
-	public boolean func_242664_g(BlockState state) {
+	public boolean func_242664_h(BlockState state) {
 		return state.func_177229_b(field_176519_b);
 	}
 

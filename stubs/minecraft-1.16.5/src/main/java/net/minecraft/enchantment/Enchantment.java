@@ -24,7 +24,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
+	public Map<EquipmentSlotType, ItemStack> func_222181_a(LivingEntity entity) {
 		Map<EquipmentSlotType, ItemStack> map = new LinkedHashMap<>();
 		for (EquipmentSlotType slot : this.slots) {
 			ItemStack stack = entity.func_184582_a(slot);
@@ -62,7 +62,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	protected String func_209742_h() {
+	protected String func_210771_f() {
 		if (this.field_77350_z == null) {
 			ResourceLocation rl = getRegistryName();
 			this.field_77350_z = rl == null ? "enchantment.unregistered" : "enchantment." + rl.func_110624_b() + "." + rl.func_110623_a();
@@ -71,7 +71,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public String func_77320_a() {
-		return this.func_209742_h();
+		return this.func_210771_f();
 	}
 
 	public ITextComponent func_200305_d(int level) {

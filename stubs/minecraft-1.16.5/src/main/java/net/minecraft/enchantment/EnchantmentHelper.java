@@ -54,7 +54,7 @@ public class EnchantmentHelper {
 
 	public static int func_185284_a(Enchantment enchantment, LivingEntity entity) {
 		int max = 0;
-		for (ItemStack stack : enchantment.func_185260_a(entity).values())
+		for (ItemStack stack : enchantment.func_222181_a(entity).values())
 			max = Math.max(max, func_77506_a(enchantment, stack));
 		return max;
 	}

@@ -186,16 +186,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.func_70634_a(x, y, z);
 	}
 
-	public void func_200619_a_(ServerWorld world, double x, double y, double z, float yRot, float xRot) {
-		if (world != this.field_70170_p) {
-			if (this.field_70170_p instanceof ServerWorld)
-				((ServerWorld) this.field_70170_p).removeEntityQuietly(this);
-			this.field_70170_p = world;
-			world.func_217376_c(this);
-		}
-		this.func_70012_b(x, y, z, yRot, xRot);
-	}
-
 	/** Moves the entity to another world (the game makes a copy there; the stand-in moves this one). */
 	public Entity func_241206_a_(ServerWorld destination) {
 		if (!(this.field_70170_p instanceof ServerWorld) || this.field_70128_L || destination == this.field_70170_p)
@@ -322,7 +312,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.field_70166_s = func_226281_cx_();
 		this.field_70127_C = this.field_70125_A;
 		this.field_70126_B = this.field_70177_z;
-		this.field_70171_ac = this.func_204610_c_fluidHere().func_206884_a(FluidTags.field_206959_a);
+		this.field_70171_ac = this.fluidHere().func_206884_a(FluidTags.field_206959_a);
 		if (this.remainingFireTicks > 0) {
 			if (this.func_230279_az_()) {
 				this.remainingFireTicks = Math.max(0, this.remainingFireTicks - 4);
@@ -339,7 +329,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		this.field_70173_aa++;
 	}
 
-	private FluidState func_204610_c_fluidHere() {
+	private FluidState fluidHere() {
 		return this.field_70170_p.func_204610_c(this.func_233580_cy_());
 	}
 
@@ -365,7 +355,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	}
 
 	public double func_233571_b_(ITag<net.minecraft.fluid.Fluid> tag) {
-		FluidState fs = this.func_204610_c_fluidHere();
+		FluidState fs = this.fluidHere();
 		return fs.func_206884_a(tag) ? fs.func_223408_f() : 0.0D;
 	}
 

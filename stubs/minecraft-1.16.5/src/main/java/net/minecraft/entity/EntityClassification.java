@@ -30,7 +30,7 @@ public enum EntityClassification {
 		return isFriendly;
 	}
 
-	public boolean func_75598_d() {
+	public boolean func_82705_e() {
 		return isPersistent;
 	}
 }

@@ -117,7 +117,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return dimensions.field_220315_a;
 	}
 
-	public float func_220345_k() {
+	public float func_220344_i() {
 		return dimensions.field_220316_b;
 	}
 

@@ -268,18 +268,19 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213345_d(DamageSource source) {
 		int looting = 0;
 		boolean recentlyHit = this.field_70718_bc > 0;
+		this.func_213354_a(source, recentlyHit);
 		this.func_213333_a(source, looting, recentlyHit);
-		this.func_70628_a(recentlyHit, looting);
-		this.func_82160_b(recentlyHit, looting);
+		this.func_213337_cE();
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	protected void func_70628_a(boolean recentlyHit, int looting) {
+	protected void func_213354_a(DamageSource source, boolean recentlyHit) {
+		// the stand-in has no loot tables
 	}
 
-	protected void func_82160_b(boolean recentlyHit, int looting) {
+	protected void func_213337_cE() {
 	}
 
 	public DamageSource func_189748_bU() {
@@ -358,14 +359,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void func_195062_a_(EffectInstance instance) {
-		EffectInstance old = this.activeEffects.put(instance.func_188419_a(), instance);
-		if (old == null)
-			this.func_70670_a(instance);
-		else
-			this.func_70695_b(instance, true);
-	}
-
 	public EffectInstance func_184596_c(Effect effect) {
 		return this.activeEffects.remove(effect);
 	}
@@ -379,7 +372,7 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean func_195061_cB() {
+	public boolean func_195061_cb() {
 		if (this.field_70170_p.field_72995_K)
 			return false;
 		boolean any = false;
@@ -580,7 +573,7 @@ public abstract class LivingEntity extends Entity {
 				this.func_184602_cy();
 				return;
 			}
-			this.field_184627_bm.func_222119_b(this.field_70170_p, this, this.func_184605_cv());
+			this.field_184627_bm.func_222121_b(this.field_70170_p, this, this.func_184605_cv());
 			if (--this.field_184628_bn <= 0 && !this.field_70170_p.field_72995_K)
 				this.func_71036_o();
 		}
@@ -597,7 +590,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected SoundEvent func_213353_d(ItemStack stack) {
-		return stack.func_226632_G_();
+		return stack.func_226630_G_();
 	}
 
 	private void func_213349_a(ItemStack stack, World world, LivingEntity entity) {
@@ -619,7 +612,6 @@ public abstract class LivingEntity extends Entity {
 		if (!this.field_70170_p.field_72995_K)
 			this.collectEquipmentChanges();
 		this.func_70636_d();
-		this.func_110146_f();
 		this.field_70760_ar = this.field_70761_aq;
 		this.field_70758_at = this.field_70759_as;
 	}
@@ -659,9 +651,6 @@ public abstract class LivingEntity extends Entity {
 				this.lastEquipment.put(slot, now.func_77946_l());
 			}
 		}
-	}
-
-	protected void func_110146_f() {
 	}
 
 	protected void func_70609_aI() {

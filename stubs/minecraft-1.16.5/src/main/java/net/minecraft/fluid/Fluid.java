@@ -11,21 +11,21 @@ import net.minecraft.world.IWorldReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	protected final StateContainer<Fluid, FluidState> field_207182_e;
+	protected final StateContainer<Fluid, FluidState> field_207202_e;
 	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
 		this.func_207184_a(builder);
-		this.field_207182_e = builder.func_235882_a_(FluidState::new);
-		this.func_207183_f(this.field_207182_e.func_177621_b());
+		this.field_207202_e = builder.create(FluidState::new);
+		this.func_207183_f(this.field_207202_e.func_177621_b());
 	}
 
 	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
 	}
 
 	public StateContainer<Fluid, FluidState> func_207182_e() {
-		return this.field_207182_e;
+		return this.field_207202_e;
 	}
 
 	protected final void func_207183_f(FluidState state) {
@@ -43,10 +43,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract int func_205569_a(IWorldReader world);
 
 	protected boolean func_204538_c() {
-		return false;
-	}
-
-	protected boolean func_204534_e() {
 		return false;
 	}
 

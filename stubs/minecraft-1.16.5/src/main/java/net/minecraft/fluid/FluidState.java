@@ -27,10 +27,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return this.func_206886_c() == Fluids.field_204541_a;
 	}
 
-	public boolean func_204567_e() {
-		return this.func_206888_e();
-	}
-
 	public int func_206882_g() {
 		return this.func_206886_c().func_207192_d(this);
 	}

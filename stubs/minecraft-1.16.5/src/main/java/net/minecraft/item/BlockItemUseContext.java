@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
 	private final BlockPos relativePos;
-	protected boolean field_196011_f = true;
+	protected boolean field_196013_a = true;
 
 	public BlockItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this(player.field_70170_p, player, hand, stack, hit);
@@ -23,20 +23,20 @@ public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(World level, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		super(level, player, hand, stack, hit);
 		this.relativePos = hit.func_216350_a().func_177972_a(hit.func_216354_b());
-		this.field_196011_f = level.func_180495_p(hit.func_216350_a()).func_196953_a(this);
+		this.field_196013_a = level.func_180495_p(hit.func_216350_a()).func_196953_a(this);
 	}
 
 	@Override
 	public BlockPos func_195995_a() {
-		return this.field_196011_f ? super.func_195995_a() : this.relativePos;
+		return this.field_196013_a ? super.func_195995_a() : this.relativePos;
 	}
 
 	public boolean func_196011_b() {
-		return this.field_196011_f || this.func_195991_k().func_180495_p(this.func_195995_a()).func_196953_a(this);
+		return this.field_196013_a || this.func_195991_k().func_180495_p(this.func_195995_a()).func_196953_a(this);
 	}
 
 	public boolean func_196012_c() {
-		return this.field_196011_f;
+		return this.field_196013_a;
 	}
 
 	public Direction func_196010_d() {

@@ -410,9 +410,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			toolClasses.put(type, level);
 			return this;
 		}
-
-		public Item.Properties setISTER(java.util.function.Supplier<java.util.concurrent.Callable<Object>> ister) {
-			return this;
-		}
 	}
 }

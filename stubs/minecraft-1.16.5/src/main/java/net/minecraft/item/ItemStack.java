@@ -262,7 +262,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this.func_77973_b().func_77661_b(this);
 	}
 
-	public void func_222119_b(World world, LivingEntity entity, int count) {
+	public void func_222121_b(World world, LivingEntity entity, int count) {
 		this.func_77973_b().func_219972_a(world, entity, this, count);
 	}
 
@@ -402,11 +402,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this.func_77973_b().func_219971_r();
 	}
 
-	public net.minecraft.util.SoundEvent func_226631_F_() {
+	public net.minecraft.util.SoundEvent func_226629_F_() {
 		return this.func_77973_b().func_225520_U__();
 	}
 
-	public net.minecraft.util.SoundEvent func_226632_G_() {
+	public net.minecraft.util.SoundEvent func_226630_G_() {
 		return this.func_77973_b().func_225519_S__();
 	}
 

@@ -12,6 +12,8 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197622_o = register("enchanted_hit");
 	public static final BasicParticleType field_197613_f = register("cloud");
 	public static final BasicParticleType field_197601_L = register("smoke");
+	public static final BasicParticleType field_197624_q = register("end_rod");
+	public static final BasicParticleType field_197607_R = register("witch");
 
 	private static BasicParticleType register(String id) {
 		BasicParticleType t = new BasicParticleType(false);

@@ -22,6 +22,12 @@ public class Effects {
 	public static final Effect field_188423_x = register("glowing", new Effect(EffectType.NEUTRAL, 9740385));
 	public static final Effect field_188425_z = register("luck", new Effect(EffectType.BENEFICIAL, 3381504).func_220304_a(Attributes.field_233828_k_, "03C3C89D-7037-4B42-869F-B146BCB64D2E", 1.0D, AttributeModifier.Operation.ADDITION));
 	public static final Effect field_220310_F = register("hero_of_the_village", new Effect(EffectType.BENEFICIAL, 4521796));
+	public static final Effect field_76422_e = register("haste", new Effect(EffectType.BENEFICIAL, 14270531));
+	public static final Effect field_76431_k = register("nausea", new Effect(EffectType.HARMFUL, 5578058));
+	public static final Effect field_76437_t = register("weakness", new Effect(EffectType.HARMFUL, 4738376));
+	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
+	public static final Effect field_76440_q = register("blindness", new Effect(EffectType.HARMFUL, 2039587));
+	public static final Effect field_204839_B = register("slow_falling", new Effect(EffectType.BENEFICIAL, 16773073));
 
 	private static Effect register(String id, Effect effect) {
 		effect.setRegistryName("minecraft", id);

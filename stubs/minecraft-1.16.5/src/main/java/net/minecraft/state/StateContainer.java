@@ -84,7 +84,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		public StateContainer<O, S> func_235882_a_(IFactory<O, S> factory) {
+		public StateContainer<O, S> create(IFactory<O, S> factory) {
 			return new StateContainer<>(owner, factory, properties);
 		}
 	}

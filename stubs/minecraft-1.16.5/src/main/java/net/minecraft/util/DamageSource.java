@@ -12,7 +12,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h_fire();
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
@@ -47,10 +47,6 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.field_76373_n = msgId;
-	}
-
-	private DamageSource func_76348_h_fire() {
-		return this.func_76361_j();
 	}
 
 	public static DamageSource func_226252_a_(LivingEntity mob) {

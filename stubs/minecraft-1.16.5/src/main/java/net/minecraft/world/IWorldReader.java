@@ -13,7 +13,7 @@ public interface IWorldReader extends IBlockReader, IEntityReader {
 
 	DynamicRegistries func_241828_r();
 
-	int func_201669_a(Heightmap.Type type, int x, int z);
+	int func_201676_a(Heightmap.Type type, int x, int z);
 
 	default boolean func_175667_e(BlockPos pos) {
 		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
@@ -53,7 +53,7 @@ public interface IWorldReader extends IBlockReader, IEntityReader {
 	}
 
 	default BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), this.func_201669_a(type, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
+		return new BlockPos(pos.func_177958_n(), this.func_201676_a(type, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
 	}
 
 	default int func_181545_F() {

@@ -216,7 +216,7 @@ public abstract class World extends CapabilityProvider<World> implements IWorld,
 		return max;
 	}
 
-	public int func_201669_a(Heightmap.Type type, int x, int z) {
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
 		int top = 0;
 		for (BlockPos p : blocks.keySet())
 			if (p.func_177958_n() == x && p.func_177952_p() == z && p.func_177956_o() + 1 > top)

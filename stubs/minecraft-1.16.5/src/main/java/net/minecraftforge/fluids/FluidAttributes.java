@@ -4,36 +4,25 @@ package net.minecraftforge.fluids;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 
 public class FluidAttributes {
-	public static final int BUCKET_VOLUME = 1000;
-
 	private final ResourceLocation stillTexture;
 	private final ResourceLocation flowingTexture;
-	private final SoundEvent fillSound;
-	private final SoundEvent emptySound;
 	private final int luminosity;
 	private final int density;
 	private final int temperature;
 	private final int viscosity;
-	private final boolean isGaseous;
 	private final Rarity rarity;
-	private final int color;
 	private final Fluid fluid;
 
 	protected FluidAttributes(Builder builder, Fluid fluid) {
 		this.stillTexture = builder.stillTexture;
 		this.flowingTexture = builder.flowingTexture;
-		this.fillSound = builder.fillSound;
-		this.emptySound = builder.emptySound;
 		this.luminosity = builder.luminosity;
 		this.density = builder.density;
 		this.temperature = builder.temperature;
 		this.viscosity = builder.viscosity;
-		this.isGaseous = builder.isGaseous;
 		this.rarity = builder.rarity;
-		this.color = builder.color;
 		this.fluid = fluid;
 	}
 
@@ -41,86 +30,24 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
-	public SoundEvent getFillSound() {
-		return fillSound;
-	}
-
-	public SoundEvent getEmptySound() {
-		return emptySound;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public boolean isGaseous() {
-		return isGaseous;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public int getColor() {
-		return color;
+	@Override
+	public String toString() {
+		return "FluidAttributes[" + fluid.getRegistryName() + ", textures " + stillTexture + " / " + flowingTexture + ", luminosity " + luminosity + ", density "
+				+ density + ", temperature " + temperature + ", viscosity " + viscosity + ", " + rarity + "]";
 	}
 
 	public static class Builder {
 		private final ResourceLocation stillTexture;
 		private final ResourceLocation flowingTexture;
-		private int color = 0xFFFFFFFF;
-		private SoundEvent fillSound;
-		private SoundEvent emptySound;
 		private int luminosity = 0;
 		private int density = 1000;
 		private int temperature = 300;
 		private int viscosity = 1000;
-		private boolean isGaseous;
 		private Rarity rarity = Rarity.COMMON;
 
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 			this.stillTexture = stillTexture;
 			this.flowingTexture = flowingTexture;
-		}
-
-		public final Builder color(int color) {
-			this.color = color;
-			return this;
-		}
-
-		public final Builder sound(SoundEvent sound) {
-			this.fillSound = this.emptySound = sound;
-			return this;
-		}
-
-		public final Builder sound(SoundEvent fillSound, SoundEvent emptySound) {
-			this.fillSound = fillSound;
-			this.emptySound = emptySound;
-			return this;
 		}
 
 		public final Builder luminosity(int luminosity) {
@@ -140,11 +67,6 @@ public class FluidAttributes {
 
 		public final Builder viscosity(int viscosity) {
 			this.viscosity = viscosity;
-			return this;
-		}
-
-		public final Builder gaseous() {
-			isGaseous = true;
 			return this;
 		}
 

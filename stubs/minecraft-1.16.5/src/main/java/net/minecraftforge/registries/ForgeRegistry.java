@@ -16,7 +16,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
-	private ResourceLocation defaultKey;
 	/** Makes the vanilla entry for a "minecraft:" name on first lookup (the game's own entries are not listed one by one in the stand-in). */
 	private Function<ResourceLocation, V> vanilla;
 
@@ -27,11 +26,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public ForgeRegistry<V> setVanillaFactory(Function<ResourceLocation, V> vanilla) {
 		this.vanilla = vanilla;
-		return this;
-	}
-
-	public ForgeRegistry<V> setDefaultKey(ResourceLocation key) {
-		this.defaultKey = key;
 		return this;
 	}
 
@@ -74,16 +68,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return entries.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		if (key == null)
 			return null;
@@ -95,8 +79,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 				keys.put(v, key);
 			}
 		}
-		if (v == null && defaultKey != null && !defaultKey.equals(key))
-			return getValue(defaultKey);
 		return v;
 	}
 
@@ -109,11 +91,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
-	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
 	}
@@ -121,11 +98,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new java.util.ArrayList<>(entries.values()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashMap<>(entries).entrySet());
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Forge's ForgeRegistryEntry: base of registrable game objects (blocks, items, entity types, ...), holding the registry name.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -30,21 +27,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			Type t = c.getGenericSuperclass();
-			if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == ForgeRegistryEntry.class) {
-				Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
-				if (arg instanceof ParameterizedType)
-					arg = ((ParameterizedType) arg).getRawType();
-				return (Class<V>) arg;
-			}
-		}
-		return (Class<V>) getClass();
 	}
 
 	/** A name without a namespace takes the namespace of the mod being loaded, as Forge does. */

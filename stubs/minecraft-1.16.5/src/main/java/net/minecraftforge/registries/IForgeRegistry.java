@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -19,19 +18,11 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
-	ResourceLocation getDefaultKey();
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

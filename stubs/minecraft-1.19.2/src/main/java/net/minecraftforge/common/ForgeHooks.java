@@ -1,12 +1,10 @@
-// Stand-in for Forge's ForgeHooks: the attribute sets given by EntityAttributeCreationEvent, read when a living entity is made.
+// Stand-in for Forge's ForgeHooks: the attribute sets given by EntityAttributeCreationEvent (read when a living entity is made) and the entity-interact hook.
 package net.minecraftforge.common;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ForgeHooks {
@@ -30,29 +27,9 @@ public class ForgeHooks {
 		return FORGE_ATTRIBUTES;
 	}
 
-	/** Fired when a player right-clicks a block, before the block or the item acts. */
-	public static PlayerInteractEvent.RightClickBlock onRightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
-		PlayerInteractEvent.RightClickBlock evt = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hitVec);
-		MinecraftForge.EVENT_BUS.post(evt);
-		return evt;
-	}
-
-	/** Fired when a player right-clicks with an item; a canceled event's result is returned, else null. */
-	public static InteractionResult onItemRightClick(Player player, InteractionHand hand) {
-		PlayerInteractEvent.RightClickItem evt = new PlayerInteractEvent.RightClickItem(player, hand);
-		return MinecraftForge.EVENT_BUS.post(evt) ? evt.getCancellationResult() : null;
-	}
-
 	/** Fired when a player right-clicks an entity; a canceled event's result is returned, else null. */
 	public static InteractionResult onInteractEntity(Player player, Entity entity, InteractionHand hand) {
 		PlayerInteractEvent.EntityInteract evt = new PlayerInteractEvent.EntityInteract(player, hand, entity);
 		return MinecraftForge.EVENT_BUS.post(evt) ? evt.getCancellationResult() : null;
-	}
-
-	/** Fired when a player left-clicks a block. */
-	public static PlayerInteractEvent.LeftClickBlock onLeftClickBlock(Player player, BlockPos pos, Direction face) {
-		PlayerInteractEvent.LeftClickBlock evt = new PlayerInteractEvent.LeftClickBlock(player, pos, face);
-		MinecraftForge.EVENT_BUS.post(evt);
-		return evt;
 	}
 }

@@ -90,13 +90,4 @@ public class TickEvent extends Event {
 			this.player = player;
 		}
 	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
-		}
-	}
 }

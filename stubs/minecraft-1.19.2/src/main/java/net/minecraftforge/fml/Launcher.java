@@ -119,7 +119,9 @@ public class Launcher {
 
 		// 3. Entity attributes, spawn placements, common setup.
 		postMod(new EntityAttributeCreationEvent(ForgeHooks.modifiableAttributes()), "EntityAttributeCreationEvent");
-		postMod(new SpawnPlacementRegisterEvent(), "SpawnPlacementRegisterEvent");
+		SpawnPlacementRegisterEvent placements = new SpawnPlacementRegisterEvent();
+		postMod(placements, "SpawnPlacementRegisterEvent");
+		applySpawnPlacements(placements);
 		postMod(new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 
 		// 4. The client side (the stand-in runs as client + integrated server).
@@ -385,6 +387,23 @@ public class Launcher {
 		VANILLA_BIOMES.put("the_end", new String[]{"the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"});
 	}
 
+	/** Puts the rules given by SpawnPlacementRegisterEvent into the game's SpawnPlacements (AND/OR join an existing rule's predicate). */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void applySpawnPlacements(SpawnPlacementRegisterEvent event) {
+		for (Map.Entry<net.minecraft.world.entity.EntityType<?>, SpawnPlacementRegisterEvent.Entry> e : event.getEntries().entrySet()) {
+			SpawnPlacementRegisterEvent.Entry en = e.getValue();
+			net.minecraft.world.entity.SpawnPlacements.Data old = net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.get(e.getKey());
+			net.minecraft.world.entity.SpawnPlacements.SpawnPredicate predicate = en.predicate();
+			if (old != null && en.operation() != SpawnPlacementRegisterEvent.Operation.REPLACE) {
+				net.minecraft.world.entity.SpawnPlacements.SpawnPredicate a = old.predicate(), b = en.predicate();
+				predicate = en.operation() == SpawnPlacementRegisterEvent.Operation.AND
+						? (type, world, reason, pos, random) -> a.m_217080_(type, world, reason, pos, random) && b.m_217080_(type, world, reason, pos, random)
+						: (type, world, reason, pos, random) -> a.m_217080_(type, world, reason, pos, random) || b.m_217080_(type, world, reason, pos, random);
+			}
+			net.minecraft.world.entity.SpawnPlacements.DATA_BY_TYPE.put(e.getKey(), new net.minecraft.world.entity.SpawnPlacements.Data(en.heightmap(), en.placementType(), predicate));
+		}
+	}
+
 	/** Makes each registered entity renderer with a renderer context, as the client does when it loads its resources. */
 	private void createEntityRenderers() {
 		net.minecraft.client.renderer.entity.EntityRendererProvider.Context ctx = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context();
@@ -430,6 +449,10 @@ public class Launcher {
 			biomeModifiers = readBiomeModifiers();
 		for (com.google.gson.JsonObject mod : biomeModifiers) {
 			try {
+				if ("forge:add_spawns".equals(mod.get("type").getAsString())) {
+					addSpawns(ev, mod, biome, dimension);
+					continue;
+				}
 				if (!"forge:add_features".equals(mod.get("type").getAsString()))
 					continue;
 				boolean matches = false;
@@ -456,6 +479,38 @@ public class Launcher {
 			} catch (RuntimeException e) {
 				problem("biome modifier " + mod, e);
 			}
+		}
+	}
+
+	/**
+	 * Forge 1.19's "forge:add_spawns" biome modifiers: each spawner ({type, weight, minCount, maxCount}) joins the spawn list of its entity
+	 * type's category in the biomes it names, the same list the BiomeLoadingEvent listeners fill.
+	 */
+	private void addSpawns(BiomeLoadingEvent ev, com.google.gson.JsonObject mod, ResourceLocation biome, String dimension) {
+		boolean matches = false;
+		for (String b : strings(mod.get("biomes"))) {
+			if (b.startsWith("#"))
+				matches |= (b.equals("#minecraft:is_overworld") && dimension.equals("overworld")) || (b.equals("#minecraft:is_nether") && dimension.equals("the_nether"))
+						|| (b.equals("#minecraft:is_end") && dimension.equals("the_end"));
+			else
+				matches |= new ResourceLocation(b).equals(biome);
+		}
+		if (!matches)
+			return;
+		com.google.gson.JsonElement sp = mod.get("spawners");
+		List<com.google.gson.JsonObject> spawners = new ArrayList<>();
+		if (sp.isJsonArray())
+			sp.getAsJsonArray().forEach(x -> spawners.add(x.getAsJsonObject()));
+		else
+			spawners.add(sp.getAsJsonObject());
+		for (com.google.gson.JsonObject s : spawners) {
+			net.minecraft.world.entity.EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(s.get("type").getAsString()));
+			if (type == null) {
+				problems.add("biome modifier: no entity type " + s.get("type").getAsString());
+				continue;
+			}
+			ev.getSpawns().getSpawner(type.m_20674_()).add(new net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData(type, s.get("weight").getAsInt(),
+					s.get("minCount").getAsInt(), s.get("maxCount").getAsInt()));
 		}
 	}
 
@@ -549,56 +604,19 @@ public class Launcher {
 		post(MinecraftForge.EVENT_BUS, new RenderGuiEvent.Post(window, pose, partialTick), null);
 	}
 
-	/**
-	 * The player right-clicks with the item in the hand, as the server handles it: RightClickItem, then the item's
-	 * use; the hand gets the stack the use returns. (Eating finishes on later ticks, as in the game.)
-	 */
+	/** The player right-clicks with the item in the hand (the server's handling: RightClickItem, then the item's use). */
 	public net.minecraft.world.InteractionResult useItem(net.minecraft.world.InteractionHand hand) {
-		net.minecraft.world.InteractionResult cancel = net.minecraftforge.common.ForgeHooks.onItemRightClick(player, hand);
-		if (cancel != null)
-			return cancel;
-		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_())
-			return net.minecraft.world.InteractionResult.PASS;
-		int count = stack.m_41613_();
-		int damage = stack.m_41773_();
-		net.minecraft.world.InteractionResultHolder<net.minecraft.world.item.ItemStack> r = stack.m_41682_(level, player, hand);
-		net.minecraft.world.item.ItemStack out = r.m_19095_();
-		if (out == stack && out.m_41613_() == count && out.m_41773_() == damage)
-			return r.m_19089_();
-		if (out != stack)
-			player.m_21008_(hand, out);
-		if (out.m_41619_())
-			player.m_21008_(hand, net.minecraft.world.item.ItemStack.f_41583_);
-		return r.m_19089_();
+		return player.f_8941_.m_6261_(player, level, player.m_21120_(hand), hand);
 	}
 
-	/**
-	 * The player right-clicks the block at pos on the given face, as the server handles it: RightClickBlock, then the
-	 * block's use (unless denied), then the held item's useOn.
-	 */
+	/** The player right-clicks the block at pos on the given face (RightClickBlock, the block's use, the item's useOn). */
 	public net.minecraft.world.InteractionResult useItemOn(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, net.minecraft.world.InteractionHand hand) {
 		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.m_82512_(pos), face, pos, false);
-		net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock ev = net.minecraftforge.common.ForgeHooks.onRightClickBlock(player, hand, pos, hit);
-		if (ev.isCanceled())
-			return ev.getCancellationResult();
-		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
-		if (ev.getUseBlock() != Event.Result.DENY) {
-			net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
-			net.minecraft.world.InteractionResult r = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
-			if (r.m_19077_())
-				return r;
-		}
-		if (ev.getUseItem() != Event.Result.DENY && !stack.m_41619_())
-			return stack.m_41661_(new net.minecraft.world.item.context.UseOnContext(player, hand, hit));
-		return net.minecraft.world.InteractionResult.PASS;
+		return player.f_8941_.m_7179_(player, level, player.m_21120_(hand), hand, hit);
 	}
 
-	/** The player right-clicks an entity: EntityInteract, then the player's interaction with it. */
+	/** The player right-clicks an entity (EntityInteract, then the entity's and the held item's interaction). */
 	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.Entity target, net.minecraft.world.InteractionHand hand) {
-		net.minecraft.world.InteractionResult cancel = net.minecraftforge.common.ForgeHooks.onInteractEntity(player, target, hand);
-		if (cancel != null)
-			return cancel;
 		return player.m_36157_(target, hand);
 	}
 

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraftforge.forgespi.language.IModFile;
 import net.minecraftforge.forgespi.language.IModFileInfo;
-import net.minecraftforge.forgespi.language.IModInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
@@ -30,21 +29,6 @@ public class ModList {
 
 	public int size() {
 		return files.size();
-	}
-
-	public List<IModInfo> getMods() {
-		List<IModInfo> out = new ArrayList<>();
-		for (String id : files.keySet())
-			out.add(new IModInfo() {
-				public String getModId() {
-					return id;
-				}
-
-				public String getDisplayName() {
-					return id;
-				}
-			});
-		return out;
 	}
 
 	public Object getModObjectById(String modid) {

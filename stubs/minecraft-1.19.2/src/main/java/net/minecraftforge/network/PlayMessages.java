@@ -43,22 +43,4 @@ public class PlayMessages {
 			return posZ;
 		}
 	}
-
-	public static class OpenContainer {
-		private final int windowId;
-		private final net.minecraft.network.chat.Component name;
-
-		public OpenContainer(int windowId, net.minecraft.network.chat.Component name) {
-			this.windowId = windowId;
-			this.name = name;
-		}
-
-		public int getWindowId() {
-			return windowId;
-		}
-
-		public net.minecraft.network.chat.Component getName() {
-			return name;
-		}
-	}
 }

@@ -20,11 +20,11 @@ public interface IVertexBuilder {
 		return this.func_225586_a_((int) (r * 255.0F), (int) (g * 255.0F), (int) (b * 255.0F), (int) (a * 255.0F));
 	}
 
-	default IVertexBuilder func_227886_a_(int packedOverlay) {
+	default IVertexBuilder func_227891_b_(int packedOverlay) {
 		return this.func_225585_a_(packedOverlay & 65535, packedOverlay >> 16 & 65535);
 	}
 
-	default IVertexBuilder func_227887_a_(int packedLight) {
+	default IVertexBuilder func_227886_a_(int packedLight) {
 		return this.func_225587_b_(packedLight & 65535, packedLight >> 16 & 65535);
 	}
 }

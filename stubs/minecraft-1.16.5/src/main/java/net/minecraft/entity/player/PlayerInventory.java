@@ -131,7 +131,7 @@ public class PlayerInventory implements IInventory {
 		return count - moved;
 	}
 
-	public void func_191975_a(ItemStack stack) {
+	public void func_191975_a(net.minecraft.world.World world, ItemStack stack) {
 		while (!stack.func_190926_b()) {
 			int slot = this.func_70432_d(stack);
 			if (slot == -1)
@@ -237,7 +237,7 @@ public class PlayerInventory implements IInventory {
 		++this.timesChanged;
 	}
 
-	public int func_210156_n() {
+	public int func_194015_p() {
 		return this.timesChanged;
 	}
 

@@ -71,6 +71,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this;
 	}
 
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yRot, float xRot) {
+		this.func_241206_a_(world);
+		this.field_71135_a.func_147364_a(x, y, z, yRot, xRot);
+	}
+
 	public boolean func_193105_t() {
 		return false;
 	}

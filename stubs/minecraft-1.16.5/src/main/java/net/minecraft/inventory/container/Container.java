@@ -49,6 +49,10 @@ public abstract class Container {
 		}
 	}
 
+	public static boolean func_195929_a(ItemStack a, ItemStack b) {
+		return a.func_77973_b() == b.func_77973_b() && ItemStack.func_77970_a(a, b);
+	}
+
 	public Slot func_75139_a(int index) {
 		return this.field_75151_b.get(index);
 	}
@@ -109,6 +113,6 @@ public abstract class Container {
 
 	protected void func_193327_a(PlayerEntity player, net.minecraft.world.World world, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); ++i)
-			player.field_71071_by.func_191975_a(inventory.func_70304_b(i));
+			player.field_71071_by.func_191975_a(world, inventory.func_70304_b(i));
 	}
 }

@@ -18,11 +18,6 @@ public class MutableRegistry<T> extends Registry<T> {
 		super(key);
 	}
 
-	public <V extends T> V func_218381_a(RegistryKey<T> key, V value) {
-		this.byId.put(key.func_240901_a_(), value);
-		return value;
-	}
-
 	public <V extends T> V register(ResourceLocation id, V value) {
 		this.byId.put(id, value);
 		return value;

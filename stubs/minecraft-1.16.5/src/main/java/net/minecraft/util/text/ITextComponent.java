@@ -7,8 +7,4 @@ public interface ITextComponent {
 	default String func_150261_e() {
 		return getString();
 	}
-
-	default String func_150254_d() {
-		return getString();
-	}
 }

@@ -23,20 +23,20 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
+		public final int field_76292_a;
 		public final int field_242589_d;
 		public final int field_242590_e;
-		public final int field_242591_f;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;
-			this.field_242589_d = weight;
-			this.field_242590_e = minCount;
-			this.field_242591_f = maxCount;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
 		}
 
 		@Override
 		public String toString() {
-			return this.field_242588_c.getRegistryName() + "*(" + this.field_242590_e + "-" + this.field_242591_f + "):" + this.field_242589_d;
+			return this.field_242588_c.getRegistryName() + "*(" + this.field_242589_d + "-" + this.field_242590_e + "):" + this.field_76292_a;
 		}
 	}
 }

@@ -4,11 +4,11 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String field_195925_e;
+	private final String field_76190_i;
 	private boolean field_76189_a;
 
 	public WorldSavedData(String name) {
-		this.field_195925_e = name;
+		this.field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
@@ -28,6 +28,6 @@ public abstract class WorldSavedData {
 	}
 
 	public String func_195925_e() {
-		return this.field_195925_e;
+		return this.field_76190_i;
 	}
 }

@@ -18,6 +18,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123808_ = register("enchanted_hit");
 	public static final SimpleParticleType f_175830_ = register("electric_spark");
 	public static final SimpleParticleType f_123804_ = register("falling_water");
+	public static final SimpleParticleType f_123810_ = register("end_rod");
 	public static final SimpleParticleType f_123809_ = register("enchant");
 
 	private static SimpleParticleType register(String id) {

@@ -98,7 +98,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_7967_(e);
 	}
 
-	/** One game tick: time advances, due block ticks run, block-entity tickers run, every entity ticks, removed entities leave. */
+	/** One game tick: time advances, due block ticks run, placed blocks get their random ticks (randomTickSpeed in 4096 per tick), block-entity tickers run, every entity ticks, removed entities leave. */
 	public void m_8793_(BooleanSupplier hasTime) {
 		levelData.gameTime++;
 		levelData.dayTime++;
@@ -106,6 +106,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			BlockState s = m_8055_(pos);
 			s.m_60734_().m_213897_(s, this, pos, f_46441_);
 		}
+		int randomTickSpeed = levelData.m_5470_().m_46215_(net.minecraft.world.level.GameRules.f_46143_);
+		if (randomTickSpeed > 0)
+			for (java.util.Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().m_60823_() && f_46441_.nextInt(4096) < randomTickSpeed && m_8055_(e.getKey()) == e.getValue())
+					e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_);
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
 		for (Entity e : new ArrayList<>(entities)) {

@@ -118,9 +118,6 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
-	public void m_6885_() {
-	}
-
 	/** The player's advancement progress. */
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
 

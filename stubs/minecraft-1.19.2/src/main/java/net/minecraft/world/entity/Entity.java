@@ -120,11 +120,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		return persistentData;
 	}
 
-	/** 1.18 Forge name of getPersistentData (part 004). */
-	public CompoundTag getEntityData() {
-		return getPersistentData();
-	}
-
 	public Level m_183503_() {
 		return f_19853_;
 	}
@@ -222,6 +217,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		this.m_146922_(yRot);
 		this.m_146926_(xRot);
 		this.m_6034_(x, y, z);
+	}
+
+	public void m_6027_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public void m_20035_(BlockPos pos, float yRot, float xRot) {
@@ -462,6 +461,24 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 
 	public void m_20095_() {
 		this.m_7311_(0);
+	}
+
+	private int ticksFrozen;
+
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int t) {
+		this.ticksFrozen = t;
+	}
+
+	public int m_146891_() {
+		return 140;
+	}
+
+	public boolean m_146890_() {
+		return this.ticksFrozen >= this.m_146891_();
 	}
 
 	public int m_20146_() {

@@ -691,6 +691,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+		if (f_19853_ != null && !f_19853_.m_5776_() && !this.m_21224_()) {
+			this.m_146917_(Math.max(0, this.m_146888_() - 2));
+			if (this.f_19797_ % 40 == 0 && this.m_146890_())
+				this.m_6469_(DamageSource.f_146701_, 1.0F);
+		}
 		if (!this.m_20068_() && !this.m_20096_())
 			this.m_20256_(this.m_20184_().m_82520_(0, -0.08, 0));
 		this.m_7023_(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));

@@ -179,6 +179,7 @@ public class Items {
 		register("redstone_ore", new BlockItem(Blocks.f_50173_, new Item.Properties()));
 		register("coal_ore", new BlockItem(Blocks.f_49997_, new Item.Properties()));
 		register("cobblestone", new BlockItem(Blocks.f_50652_, new Item.Properties()));
+		register("oak_leaves", new BlockItem(Blocks.f_50050_, new Item.Properties()));
 	}
 
 	private static Item register(String id, Item i) {

@@ -55,4 +55,9 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46749_(BlockPos pos) {
 		return true;
 	}
+
+	// hasChunkAt: the stand-in keeps every position loaded.
+	default boolean m_46805_(BlockPos pos) {
+		return m_46749_(pos);
+	}
 }

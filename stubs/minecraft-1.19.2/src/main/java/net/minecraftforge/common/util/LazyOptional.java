@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -114,8 +113,4 @@ public class LazyOptional<T> {
 	public interface NonNullPredicate<T> extends Predicate<T> {
 	}
 
-	/** Unused by callers; kept so a plain Supplier can be adapted. */
-	static <T> NonNullSupplier<T> adapt(Supplier<T> s) {
-		return s::get;
-	}
 }

@@ -14,11 +14,4 @@ public class EntityEvent extends Event {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	/** Fired when an entity is constructed (EntityConstructing). */
-	public static class EntityConstructing extends EntityEvent {
-		public EntityConstructing(Entity entity) {
-			super(entity);
-		}
-	}
 }

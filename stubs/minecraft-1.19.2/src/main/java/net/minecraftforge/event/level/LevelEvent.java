@@ -20,16 +20,4 @@ public class LevelEvent extends Event {
 			super(level);
 		}
 	}
-
-	public static class Unload extends LevelEvent {
-		public Unload(LevelAccessor level) {
-			super(level);
-		}
-	}
-
-	public static class Save extends LevelEvent {
-		public Save(LevelAccessor level) {
-			super(level);
-		}
-	}
 }

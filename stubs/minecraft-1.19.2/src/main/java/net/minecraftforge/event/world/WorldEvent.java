@@ -20,16 +20,4 @@ public class WorldEvent extends Event {
 			super(world);
 		}
 	}
-
-	public static class Unload extends WorldEvent {
-		public Unload(LevelAccessor world) {
-			super(world);
-		}
-	}
-
-	public static class Save extends WorldEvent {
-		public Save(LevelAccessor world) {
-			super(world);
-		}
-	}
 }

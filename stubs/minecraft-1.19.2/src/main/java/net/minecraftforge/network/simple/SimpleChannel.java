@@ -54,14 +54,6 @@ public class SimpleChannel {
 		deliver(message, target.getDirection(), sender, target.toString());
 	}
 
-	public <MSG> void sendTo(MSG message, Object connection, NetworkDirection direction) {
-		deliver(message, direction, direction == NetworkDirection.PLAY_TO_SERVER ? clientPlayer.get() : null, "connection");
-	}
-
-	public <MSG> void reply(MSG msgToReply, NetworkEvent.Context context) {
-		deliver(msgToReply, NetworkDirection.PLAY_TO_CLIENT, null, "reply");
-	}
-
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender, String target) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
@@ -86,59 +78,6 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public <M> MessageBuilder<M> messageBuilder(final Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id);
-	}
-
-	public <M> MessageBuilder<M> messageBuilder(final Class<M> type, int id, NetworkDirection direction) {
-		return new MessageBuilder<>(this, type, id);
-	}
-
 	public static class IndexedMessageCodecRegistration {
-	}
-
-	public static class MessageBuilder<M> {
-		private final SimpleChannel channel;
-		private final Class<M> type;
-		private final int id;
-		private BiConsumer<M, FriendlyByteBuf> encoder;
-		private Function<FriendlyByteBuf, M> decoder;
-		private BiConsumer<M, Supplier<NetworkEvent.Context>> consumer;
-
-		MessageBuilder(SimpleChannel channel, Class<M> type, int id) {
-			this.channel = channel;
-			this.type = type;
-			this.id = id;
-		}
-
-		public MessageBuilder<M> encoder(BiConsumer<M, FriendlyByteBuf> encoder) {
-			this.encoder = encoder;
-			return this;
-		}
-
-		public MessageBuilder<M> decoder(Function<FriendlyByteBuf, M> decoder) {
-			this.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
-			return this;
-		}
-
-		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
-			return this;
-		}
-
-		public MessageBuilder<M> consumer(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			this.consumer = consumer;
-			return this;
-		}
-
-		public void add() {
-			channel.registerMessage(id, type, encoder == null ? (m, b) -> {
-			} : encoder, decoder, consumer);
-		}
 	}
 }

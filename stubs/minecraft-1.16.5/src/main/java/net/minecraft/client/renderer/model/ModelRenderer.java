@@ -109,7 +109,7 @@ public class ModelRenderer {
 				float px = (i & 1) == 0 ? c[0] : c[3];
 				float py = (i & 2) == 0 ? c[1] : c[4];
 				float pz = (i & 4) == 0 ? c[2] : c[5];
-				buffer.func_225582_a_(px / 16.0F, py / 16.0F, pz / 16.0F).func_227885_a_(red, green, blue, alpha).func_225583_a_(c[6] / this.xTexSize, c[7] / this.yTexSize).func_227886_a_(packedOverlay).func_227887_a_(packedLight).func_225584_a_(0.0F, 1.0F, 0.0F);
+				buffer.func_225582_a_(px / 16.0F, py / 16.0F, pz / 16.0F).func_227885_a_(red, green, blue, alpha).func_225583_a_(c[6] / this.xTexSize, c[7] / this.yTexSize).func_227891_b_(packedOverlay).func_227886_a_(packedLight).func_225584_a_(0.0F, 1.0F, 0.0F);
 				buffer.func_181675_d();
 			}
 		for (ModelRenderer child : this.children)

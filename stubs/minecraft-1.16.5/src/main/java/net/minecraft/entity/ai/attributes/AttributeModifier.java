@@ -24,7 +24,7 @@ public class AttributeModifier {
 		return id;
 	}
 
-	public String func_233757_b_() {
+	public String func_111166_b() {
 		return name;
 	}
 
@@ -54,7 +54,7 @@ public class AttributeModifier {
 	public static enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 
-		public int func_220372_a() {
+		public int func_220371_a() {
 			return ordinal();
 		}
 

@@ -17,11 +17,11 @@ public class AttributeModifierManager {
 	}
 
 	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, a -> supplier.func_233806_a_(a));
+		return attributes.computeIfAbsent(attribute, a -> supplier.func_233806_a_(i -> {}, a));
 	}
 
 	public boolean func_233790_b_(Attribute attribute) {
-		return attributes.get(attribute) != null || supplier.func_233810_b_(attribute);
+		return attributes.get(attribute) != null || supplier.func_233809_c_(attribute);
 	}
 
 	public double func_233795_c_(Attribute attribute) {

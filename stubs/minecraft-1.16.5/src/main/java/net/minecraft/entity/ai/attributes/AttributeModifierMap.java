@@ -15,7 +15,7 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
+	public boolean func_233809_c_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}
 
@@ -30,7 +30,7 @@ public class AttributeModifierMap {
 		return instances;
 	}
 
-	public ModifiableAttributeInstance func_233806_a_(Attribute attribute) {
+	public ModifiableAttributeInstance func_233806_a_(java.util.function.Consumer<ModifiableAttributeInstance> onDirty, Attribute attribute) {
 		if (!instances.containsKey(attribute))
 			return null;
 		ModifiableAttributeInstance i = new ModifiableAttributeInstance(attribute);

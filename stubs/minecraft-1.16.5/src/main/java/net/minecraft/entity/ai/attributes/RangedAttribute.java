@@ -13,14 +13,6 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = max;
 	}
 
-	public double func_233762_e_() {
-		return minValue;
-	}
-
-	public double func_233763_f_() {
-		return maxValue;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		return MathHelper.func_151237_a(value, minValue, maxValue);

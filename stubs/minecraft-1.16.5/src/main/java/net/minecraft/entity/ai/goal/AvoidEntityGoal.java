@@ -14,7 +14,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final double sprintSpeedModifier;
 	protected T field_75376_d;
 	protected final float field_179508_f;
-	protected final Class<T> field_75381_h;
+	protected final Class<T> field_181064_i;
 	protected final Predicate<LivingEntity> field_203784_k;
 	private int steps;
 
@@ -24,7 +24,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	public AvoidEntityGoal(CreatureEntity mob, Class<T> avoidClass, Predicate<LivingEntity> avoidPredicate, float maxDist, double walkSpeedModifier, double sprintSpeedModifier, Predicate<LivingEntity> predicateOnAvoidEntity) {
 		this.field_75380_a = mob;
-		this.field_75381_h = avoidClass;
+		this.field_181064_i = avoidClass;
 		this.field_203784_k = avoidPredicate.and(predicateOnAvoidEntity);
 		this.field_179508_f = maxDist;
 		this.walkSpeedModifier = walkSpeedModifier;
@@ -33,7 +33,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	}
 
 	public boolean func_75250_a() {
-		List<T> list = this.field_75380_a.field_70170_p.func_175647_a(this.field_75381_h, this.field_75380_a.func_174813_aQ().func_72314_b(this.field_179508_f, 3.0D, this.field_179508_f), e -> e != this.field_75380_a && this.field_203784_k.test(e));
+		List<T> list = this.field_75380_a.field_70170_p.func_175647_a(this.field_181064_i, this.field_75380_a.func_174813_aQ().func_72314_b(this.field_179508_f, 3.0D, this.field_179508_f), e -> e != this.field_75380_a && this.field_203784_k.test(e));
 		this.field_75376_d = null;
 		double best = Double.MAX_VALUE;
 		for (T e : list) {

@@ -12,7 +12,7 @@ public abstract class Goal {
 		return this.func_75250_a();
 	}
 
-	public boolean func_75252_g() {
+	public boolean func_220685_C_() {
 		return true;
 	}
 
@@ -30,7 +30,7 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Goal.Flag> func_220685_i() {
+	public EnumSet<Goal.Flag> func_220686_i() {
 		return this.flags;
 	}
 

@@ -23,7 +23,7 @@ public class GoalSelector {
 
 	public void func_85156_a(Goal goal) {
 		for (PrioritizedGoal g : new ArrayList<>(availableGoals))
-			if (g.func_220772_k() == goal) {
+			if (g.func_220772_j() == goal) {
 				g.func_75251_c();
 				availableGoals.remove(g);
 			}
@@ -34,18 +34,18 @@ public class GoalSelector {
 			if (g.func_220773_g() && !g.func_75253_b())
 				stop(g);
 		List<PrioritizedGoal> sorted = new ArrayList<>(availableGoals);
-		sorted.sort(Comparator.comparingInt(PrioritizedGoal::func_220772_j));
+		sorted.sort(Comparator.comparingInt(PrioritizedGoal::func_220770_h));
 		for (PrioritizedGoal g : sorted) {
 			if (g.func_220773_g())
 				continue;
 			boolean free = true;
-			for (Goal.Flag f : g.func_220685_i_()) {
+			for (Goal.Flag f : g.func_220686_i()) {
 				PrioritizedGoal holder = lockedFlags.get(f);
-				if (holder != null && holder.func_220773_g() && holder.func_220772_j() <= g.func_220772_j())
+				if (holder != null && holder.func_220773_g() && holder.func_220770_h() <= g.func_220770_h())
 					free = false;
 			}
 			if (free && g.func_75250_a()) {
-				for (Goal.Flag f : g.func_220685_i_()) {
+				for (Goal.Flag f : g.func_220686_i()) {
 					PrioritizedGoal holder = lockedFlags.get(f);
 					if (holder != null && holder != g)
 						stop(holder);

@@ -33,12 +33,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	}
 
 	public boolean func_75250_a() {
-		this.func_190883_j();
+		this.func_220778_g();
 		return this.field_75309_a != null;
 	}
 
-	protected void func_190883_j() {
-		double range = this.func_188511_k();
+	protected void func_220778_g() {
+		double range = this.func_111175_f();
 		List<T> list = this.field_75299_d.field_70170_p.func_175647_a(this.field_75307_b, this.field_75299_d.func_174813_aQ().func_72314_b(range, 4.0D, range), e -> e != this.field_75299_d && e.func_70089_S() && (this.selector == null || this.selector.test(e)) && !(e instanceof PlayerEntity && (((PlayerEntity) e).func_184812_l_() || ((PlayerEntity) e).func_175149_v())));
 		T best = null;
 		double bestDist = Double.MAX_VALUE;

@@ -41,15 +41,16 @@ public class PrioritizedGoal extends Goal {
 		return isRunning;
 	}
 
-	public int func_220772_j() {
+	public int func_220770_h() {
 		return priority;
 	}
 
-	public Goal func_220772_k() {
+	public Goal func_220772_j() {
 		return goal;
 	}
 
-	public java.util.EnumSet<Goal.Flag> func_220685_i_() {
-		return goal.func_220685_i();
+	@Override
+	public java.util.EnumSet<Goal.Flag> func_220686_i() {
+		return goal.func_220686_i();
 	}
 }

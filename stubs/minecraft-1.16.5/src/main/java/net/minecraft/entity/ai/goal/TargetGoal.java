@@ -25,11 +25,11 @@ public abstract class TargetGoal extends Goal {
 			target = this.field_188509_g;
 		if (target == null || !target.func_70089_S())
 			return false;
-		double range = this.func_188511_k();
+		double range = this.func_111175_f();
 		return this.field_75299_d.func_70068_e(target) <= range * range;
 	}
 
-	protected double func_188511_k() {
+	protected double func_111175_f() {
 		return this.field_75299_d.func_233637_b_(Attributes.field_233819_b_);
 	}
 

@@ -11,7 +11,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
@@ -86,11 +85,6 @@ public class SimpleChannel {
 		byType.put(messageType, h);
 	}
 
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer, java.util.Optional<NetworkDirection> networkDirection) {
-		registerMessage(index, messageType, encoder, decoder, messageConsumer);
-	}
-
 	public int messageCount() {
 		return byIndex.size();
 	}
@@ -100,9 +94,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (target.getDirection() == NetworkDirection.PLAY_TO_SERVER)
-			deliver(message, target.getDirection(), target.toString(), clientPlayer.get());
-		else if (reachesClient(target))
+		if (reachesClient(target))
 			deliver(message, target.getDirection(), target.toString(), null);
 		else
 			LOG.add(new Sent(name, target.getDirection(), target.toString(), message, null));
@@ -117,10 +109,6 @@ public class SimpleChannel {
 			return arg == client;
 		if (d == PacketDistributor.DIMENSION)
 			return client != null && client.field_70170_p.func_234923_W_().equals(arg);
-		if (d == PacketDistributor.TRACKING_ENTITY)
-			return client != null && arg != client && ((Entity) arg).field_70170_p == client.field_70170_p;
-		if (d == PacketDistributor.TRACKING_ENTITY_AND_SELF)
-			return client != null && ((Entity) arg).field_70170_p == client.field_70170_p;
 		return true;
 	}
 

@@ -157,6 +157,10 @@ public abstract class Player extends LivingEntity {
 		return this.abilities.f_35938_;
 	}
 
+	/** Sends the abilities to the client (nothing to send in one process). */
+	public void m_6885_() {
+	}
+
 	public boolean m_36341_() {
 		return this.m_6144_();
 	}
@@ -285,6 +289,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		InteractionResult cancelResult = net.minecraftforge.common.ForgeHooks.onInteractEntity(this, target, hand);
+		if (cancelResult != null)
+			return cancelResult;
 		InteractionResult r = target.m_6096_(this, hand);
 		if (r.m_19077_())
 			return r;

@@ -30,41 +30,4 @@ public class LivingEvent extends EntityEvent {
 			super(e);
 		}
 	}
-
-	/** 1.18.2 form of LivingTickEvent (part 004); the game fires both. */
-	@Cancelable
-	public static class LivingUpdateEvent extends LivingEvent {
-		public LivingUpdateEvent(LivingEntity e) {
-			super(e);
-		}
-	}
-
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity e) {
-			super(e);
-		}
-	}
-
-	public static class LivingVisibilityEvent extends LivingEvent {
-		private double visibilityModifier;
-		private final net.minecraft.world.entity.Entity lookingEntity;
-
-		public LivingVisibilityEvent(LivingEntity livingEntity, net.minecraft.world.entity.Entity lookingEntity, double originalMultiplier) {
-			super(livingEntity);
-			this.visibilityModifier = originalMultiplier;
-			this.lookingEntity = lookingEntity;
-		}
-
-		public void modifyVisibility(double mod) {
-			visibilityModifier *= mod;
-		}
-
-		public double getVisibilityModifier() {
-			return visibilityModifier;
-		}
-
-		public net.minecraft.world.entity.Entity getLookingEntity() {
-			return lookingEntity;
-		}
-	}
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -28,12 +26,6 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
-	}
-
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) {
 			super(player);
 		}
 	}
@@ -87,57 +79,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public boolean isWasDeath() {
 			return wasDeath;
-		}
-	}
-
-	public static class ItemCraftedEvent extends PlayerEvent {
-		private final ItemStack crafting;
-		private final net.minecraft.world.Container craftMatrix;
-
-		public ItemCraftedEvent(Player player, ItemStack crafting, net.minecraft.world.Container craftMatrix) {
-			super(player);
-			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
-		}
-
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
-		public net.minecraft.world.Container getInventory() {
-			return craftMatrix;
-		}
-	}
-
-	public static class ItemSmeltedEvent extends PlayerEvent {
-		private final ItemStack smelting;
-
-		public ItemSmeltedEvent(Player player, ItemStack crafting) {
-			super(player);
-			this.smelting = crafting;
-		}
-
-		public ItemStack getSmelting() {
-			return smelting;
-		}
-	}
-
-	public static class ItemPickupEvent extends PlayerEvent {
-		private final ItemStack stack;
-		private final ItemEntity originalEntity;
-
-		public ItemPickupEvent(Player player, ItemEntity entPickedUp, ItemStack stack) {
-			super(player);
-			this.originalEntity = entPickedUp;
-			this.stack = stack;
-		}
-
-		public ItemStack getStack() {
-			return stack;
-		}
-
-		public ItemEntity getOriginalEntity() {
-			return originalEntity;
 		}
 	}
 }

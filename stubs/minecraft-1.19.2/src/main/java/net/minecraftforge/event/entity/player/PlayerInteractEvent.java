@@ -64,20 +64,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	@Cancelable
-	public static class EntityInteractSpecific extends PlayerInteractEvent {
-		private final Entity target;
-
-		public EntityInteractSpecific(Player player, InteractionHand hand, Entity target) {
-			super(player, hand, target.m_20183_(), null);
-			this.target = target;
-		}
-
-		public Entity getTarget() {
-			return target;
-		}
-	}
-
-	@Cancelable
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 
@@ -136,44 +122,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
 			super(player, hand, player.m_20183_(), null);
-		}
-	}
-
-	public static class RightClickEmpty extends PlayerInteractEvent {
-		public RightClickEmpty(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_(), null);
-		}
-	}
-
-	@Cancelable
-	public static class LeftClickBlock extends PlayerInteractEvent {
-		private Result useBlock = Result.DEFAULT;
-		private Result useItem = Result.DEFAULT;
-
-		public LeftClickBlock(Player player, BlockPos pos, Direction face) {
-			super(player, InteractionHand.MAIN_HAND, pos, face);
-		}
-
-		public Result getUseBlock() {
-			return useBlock;
-		}
-
-		public Result getUseItem() {
-			return useItem;
-		}
-
-		public void setUseBlock(Result triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(Result triggerItem) {
-			this.useItem = triggerItem;
-		}
-	}
-
-	public static class LeftClickEmpty extends PlayerInteractEvent {
-		public LeftClickEmpty(Player player) {
-			super(player, InteractionHand.MAIN_HAND, player.m_20183_(), null);
 		}
 	}
 }

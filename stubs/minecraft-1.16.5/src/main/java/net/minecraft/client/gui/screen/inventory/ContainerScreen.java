@@ -18,7 +18,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_238745_s_;
 	protected final T field_147002_h;
 	protected final PlayerInventory field_213127_e;
-	protected final ITextComponent field_213128_w;
+	private final ITextComponent playerInventoryTitle;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
@@ -26,7 +26,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		super(title);
 		this.field_147002_h = menu;
 		this.field_213127_e = inventory;
-		this.field_213128_w = inventory.field_70458_d.func_145748_c_();
+		this.playerInventoryTitle = inventory.field_70458_d.func_145748_c_();
 		this.field_238742_p_ = 8;
 		this.field_238743_q_ = 6;
 		this.field_238744_r_ = 8;
@@ -55,7 +55,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_243248_b(ms, this.field_230704_d_, (float) this.field_238742_p_, (float) this.field_238743_q_, 4210752);
-		this.field_230712_o_.func_243248_b(ms, this.field_213128_w, (float) this.field_238744_r_, (float) this.field_238745_s_, 4210752);
+		this.field_230712_o_.func_243248_b(ms, this.playerInventoryTitle, (float) this.field_238744_r_, (float) this.field_238745_s_, 4210752);
 	}
 
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);

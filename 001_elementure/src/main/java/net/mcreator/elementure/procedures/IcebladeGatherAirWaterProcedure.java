@@ -1,0 +1,35 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.ElementureModVariables;
+import net.minecraft.entity.Entity;
+
+public class IcebladeGatherAirWaterProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency sourceentity for procedure IcebladeGatherAirWater!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// The attacker gains air and water essence on a 20% chance per hit.
+		if (Math.random() < 0.2) {
+			{
+				double _setval = (sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).air_essence + 4;
+				sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.air_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+			{
+				double _setval = (sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).water_essence + 4;
+				sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.water_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

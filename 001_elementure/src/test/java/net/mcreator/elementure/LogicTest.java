@@ -1,0 +1,276 @@
+package net.mcreator.elementure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.elementure.block.LimebarrierBlock;
+import net.mcreator.elementure.block.LimebarrierclosingBlock;
+import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
+import net.mcreator.elementure.block.PervadedbedrockBlock;
+import net.mcreator.elementure.entity.CrystalhopperEntity;
+import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
+import net.mcreator.elementure.gui.FishingrecordRegular1Gui;
+import net.mcreator.elementure.gui.MusicplayerGUIGui;
+import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
+import net.mcreator.elementure.gui.SoulforgeGUIGui;
+import net.mcreator.elementure.item.ClaydollItem;
+import net.mcreator.elementure.item.HoppercharmItem;
+import net.mcreator.elementure.item.LigniteaxeItem;
+import net.mcreator.elementure.item.LignitechannelerItem;
+import net.mcreator.elementure.item.MycenantranslationbookItem;
+import net.mcreator.elementure.item.MycenatruffloonchitinscaleItem;
+import net.mcreator.elementure.item.PolaroidItem;
+import net.mcreator.elementure.item.SwampboxItem;
+import net.mcreator.elementure.procedures.Customfishingpool2Procedure;
+import net.mcreator.elementure.procedures.LignitechannelerConsumeProcedure;
+import net.mcreator.elementure.procedures.OceanmemorialTeleportProcedure;
+import net.mcreator.elementure.procedures.VanillafishingpoolrewardProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+/** Program A's procedures, screens and messages, driven as the game drives them after the start. */
+class LogicTest {
+	private final Launcher game = Launcher.start();
+
+	private ElementureModVariables.PlayerVariables vars(Entity player) {
+		return player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** A6: lignite axe hits gather lightning essence in steps of 3, and a lignite channeler shot spends 33. */
+	@Test
+	void ligniteHitsGatherEssenceAndTheChannelerSpendsIt() {
+		vars(game.player).lightning_essence = 0;
+		LivingEntity target = (LivingEntity) CrystalhopperEntity.entity.func_200721_a(game.world);
+		ItemStack axe = new ItemStack(LigniteaxeItem.block);
+		for (int i = 0; i < 100; i++)
+			axe.func_77973_b().func_77644_a(axe, target, game.player);
+		double gained = vars(game.player).lightning_essence;
+		assertTrue(gained > 0 && gained % 3 == 0, "gained " + gained);
+		vars(game.player).lightning_essence = 40;
+		ItemStack channeler = new ItemStack(LignitechannelerItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, channeler);
+		channeler.func_77973_b().func_77615_a(channeler, game.world, game.player, 0);
+		assertEquals(7, vars(game.player).lightning_essence);
+	}
+
+	/** A8: a hopper charm in a relic slot gives jump boost on the player's tick. */
+	@Test
+	void hopperCharmInARelicSlotGivesJumpBoost() {
+		vars(game.player).relic_inventory_relic_1 = new ItemStack(HoppercharmItem.block);
+		game.tick(1);
+		boolean jumping = game.player.func_70644_a(Effects.field_76430_j);
+		vars(game.player).relic_inventory_relic_1 = ItemStack.field_190927_a;
+		assertTrue(jumping);
+	}
+
+	/** A9: a clay doll in the familiar slot summons the tiny clayman familiar by command. */
+	@Test
+	void clayDollSummonsItsFamiliar() {
+		List<String> commands = game.server.func_195571_aL().recordedCommands;
+		int before = commands.size();
+		vars(game.player).relic_inventory_familiar = new ItemStack(ClaydollItem.block);
+		game.tick(20);
+		vars(game.player).relic_inventory_familiar = ItemStack.field_190927_a;
+		assertTrue(commands.subList(before, commands.size()).stream().anyMatch(c -> c.contains("summon elementure:tinyclaymanfamiliar ")),
+				commands.subList(before, commands.size()).toString());
+	}
+
+	/** A10: with an ashen fish on the line, the HUD draws the ashen fish overlay. */
+	@Test
+	void chosenAshenFishDrawsItsOverlay() {
+		vars(game.player).chosenFish = "ashenFish";
+		List<String> draws = Minecraft.func_71410_x().recordedDraws;
+		int before = draws.size();
+		game.renderGameOverlay(0);
+		vars(game.player).chosenFish = "";
+		assertTrue(draws.subList(before, draws.size()).stream().anyMatch(d -> d.contains("elementure:textures/ashen_fish")));
+	}
+
+	/** A10: a catch outside lava and the oceans comes from the river pool, and the reward drops that fish. */
+	@Test
+	void riverCatchPicksARiverFishAndDropsIt() {
+		game.player.func_70107_b(600, 64, 600);
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", game.player);
+		deps.put("entityiterator", game.player);
+		deps.put("world", game.world);
+		Customfishingpool2Procedure.executeProcedure(deps);
+		String fish = vars(game.player).chosenFish;
+		VanillafishingpoolrewardProcedure.executeProcedure(deps);
+		vars(game.player).chosenFish = "";
+		List<ItemEntity> drops = game.world.func_217357_a(ItemEntity.class, new AxisAlignedBB(595, 59, 595, 605, 69, 605));
+		assertTrue(drops.stream().anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
+	}
+
+	/** A11: the regular fishing record draws one checkmark per fish caught (tags on the held book). */
+	@Test
+	void fishingRecordChecksTheCaughtFish() {
+		ItemStack book = new ItemStack(Items.field_151122_aG);
+		book.func_196082_o().func_74757_a("chub", true);
+		book.func_196082_o().func_74757_a("eel", true);
+		game.player.func_184611_a(Hand.MAIN_HAND, book);
+		FishingrecordRegular1Gui.open(game.player, 0, 64, 0);
+		List<String> draws = Minecraft.func_71410_x().recordedDraws;
+		int before = draws.size();
+		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		long checkmarks = draws.subList(before, draws.size()).stream().filter(d -> d.contains("green_checkmark")).count();
+		game.player.func_71053_j();
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals(2, checkmarks);
+	}
+
+	/** A12: the music player's "Coral Labyrinth" button, sent as a message, starts that track. */
+	@Test
+	void musicPlayerButtonStartsTheTrack() {
+		MusicplayerGUIGui.open(game.player, 0, 64, 0);
+		ElementureMod.PACKET_HANDLER.sendToServer(new MusicplayerGUIGui.ButtonPressedMessage(3, 0, 64, 0));
+		game.tick(1);
+		game.player.func_71053_j();
+		assertEquals("jellyfloat1", vars(game.player).musicName);
+	}
+
+	/** A13: the soulforge container takes an item to forge and refuses items in its result slot. */
+	@Test
+	void soulforgeHasAnInputAndAClosedResultSlot() {
+		SoulforgeGUIGui.open(game.player, 0, 64, 0);
+		Map<Integer, Slot> slots = ((SoulforgeGUIGui.GuiContainerMod) game.player.field_71070_bA).get();
+		boolean accepts = slots.get(0).func_75214_a(new ItemStack(Items.field_151122_aG));
+		boolean refuses = !slots.get(1).func_75214_a(new ItemStack(Items.field_151122_aG));
+		game.player.func_71053_j();
+		assertTrue(accepts && refuses);
+	}
+
+	/** A15: right-clicking a swamp box uses one up and drops its loot. */
+	@Test
+	void openingASwampBoxUsesItUpAndDropsLoot() {
+		game.player.func_70107_b(50, 64, 50);
+		AxisAlignedBB around = new AxisAlignedBB(45, 59, 45, 55, 69, 55);
+		int before = game.world.func_217357_a(ItemEntity.class, around).size();
+		ItemStack box = new ItemStack(SwampboxItem.block, 2);
+		game.player.func_184611_a(Hand.MAIN_HAND, box);
+		box.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		assertEquals(1, box.func_190916_E());
+		assertTrue(game.world.func_217357_a(ItemEntity.class, around).size() > before);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	/** A16: a closing lime barrier next to an open lime barrier door closes the whole door. */
+	@Test
+	void closingSpreadsAlongALimeBarrierDoor() {
+		BlockPos base = new BlockPos(200, 70, 200);
+		for (int i = 0; i < 4; i++)
+			game.world.func_180501_a(base.func_177982_a(i, 0, 0), LimebarrierBlock.block.func_176223_P(), 3);
+		game.world.func_180501_a(base.func_177982_a(-1, 0, 0), LimebarrierclosingBlock.block.func_176223_P(), 3);
+		assertSame(LimebarrierclosingBlock.block, game.world.func_180495_p(base.func_177982_a(3, 0, 0)).func_177230_c());
+	}
+
+	/** A17: a mycena alphan generator block builds its column on its scheduled tick, down to the pervaded bedrock. */
+	@Test
+	void mycenaGeneratorBlockBuildsItsColumn() {
+		BlockPos pos = new BlockPos(300, 64, 300);
+		game.world.func_180501_a(pos, MycenaBiomeAlphanBlock.block.func_176223_P(), 3);
+		game.tick(2);
+		assertSame(PervadedbedrockBlock.block, game.world.func_180495_p(new BlockPos(300, 0, 300)).func_177230_c());
+	}
+
+	/** A18: with the translation book, a mycena leatherworker opens its trade screen with chitin scales on offer. */
+	@Test
+	void leatherworkerOpensTradesForTheTranslationBook() {
+		Entity villager = MycenashroomvillagerleatherworkerEntity.entity.func_200721_a(game.world);
+		villager.func_70107_b(game.player.func_226277_ct_() + 1, game.player.func_226278_cu_(), game.player.func_226281_cx_());
+		game.world.func_217376_c(villager);
+		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MycenantranslationbookItem.block));
+		game.player.func_190775_a(villager, Hand.MAIN_HAND);
+		Map<Integer, Slot> slots = ((MycenashroomvillagerGUIGui.GuiContainerMod) game.player.field_71070_bA).get();
+		ItemStack offer = slots.get(0).func_75211_c().func_77946_l();
+		game.player.func_71053_j();
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertSame(MycenatruffloonchitinscaleItem.block, offer.func_77973_b());
+	}
+
+	/** A19: using an ocean memorial with a polaroid records the memorial on the polaroid for a later teleport. */
+	@Test
+	void polaroidRecordsTheOceanMemorial() {
+		BlockPos pos = new BlockPos(400, 64, 400);
+		game.world.setBiome(pos, Biomes.OCEAN);
+		ItemStack polaroid = new ItemStack(PolaroidItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("entity", game.player);
+		deps.put("x", 400);
+		deps.put("y", 64);
+		deps.put("z", 400);
+		deps.put("world", game.world);
+		OceanmemorialTeleportProcedure.executeProcedure(deps);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals("ocean_memorial", polaroid.func_196082_o().func_74779_i("memorial_type"));
+	}
+
+	/** A20: player variables are sent to the client and carried over to the respawned player. */
+	@Test
+	void playerVariablesAreSyncedAndSurviveRespawn() {
+		vars(game.player).fire_essence = 12;
+		int before = SimpleChannel.LOG.size();
+		vars(game.player).syncPlayerVariables(game.player);
+		assertTrue(SimpleChannel.LOG.subList(before, SimpleChannel.LOG.size()).stream()
+				.anyMatch(s -> s.message instanceof ElementureModVariables.PlayerVariablesSyncMessage));
+		ServerPlayerEntity respawned = new ServerPlayerEntity(game.world, "Respawned");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
+		assertEquals(12, vars(respawned).fire_essence);
+	}
+
+	/** A procedure called without a dependency logs the missing key and changes nothing. */
+	@Test
+	void missingDependencyIsLoggedAndNothingHappens() {
+		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) ElementureMod.LOGGER;
+		List<String> seen = new ArrayList<>();
+		AbstractAppender capture = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				seen.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		capture.start();
+		Level level = logger.getLevel();
+		logger.addAppender(capture);
+		logger.setLevel(Level.WARN);
+		vars(game.player).lightning_essence = 50;
+		try {
+			LignitechannelerConsumeProcedure.executeProcedure(new HashMap<>());
+		} finally {
+			logger.removeAppender(capture);
+			logger.setLevel(level);
+		}
+		assertTrue(seen.contains("Failed to load dependency entity for procedure LignitechannelerConsume!"), seen.toString());
+		assertEquals(50, vars(game.player).lightning_essence);
+	}
+}

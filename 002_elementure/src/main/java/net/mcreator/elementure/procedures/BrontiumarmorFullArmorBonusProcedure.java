@@ -1,0 +1,38 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.item.BrontiumarmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.IWorld;
+
+public class BrontiumarmorFullArmorBonusProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure BrontiumarmorFullArmorBonus!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ElementureMod.LOGGER.warn("Failed to load dependency world for procedure BrontiumarmorFullArmorBonus!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = (IWorld) dependencies.get("world");
+		// The bonus holds only while all four pieces of the set are worn.
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == BrontiumarmorItem.helmet
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == BrontiumarmorItem.body
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == BrontiumarmorItem.legs
+				&& ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET).func_77973_b() == BrontiumarmorItem.boots) {
+		// Full brontium: haste.
+				if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+		}
+	}
+}

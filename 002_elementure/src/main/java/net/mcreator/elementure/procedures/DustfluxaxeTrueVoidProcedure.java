@@ -1,0 +1,24 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.item.DustfluxaxeItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+public class DustfluxaxeTrueVoidProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure DustfluxaxeTrueVoid!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// While this weapon is held in the main hand, the wielder carries its element's active flag.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DustfluxaxeItem.block) {
+			entity.getPersistentData().func_74757_a("voidACTIVE", true);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MycenansporesbottleEffectProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure MycenansporesbottleEffect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Drinking the spores sickens: poison and nausea for 20 s.
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 400, (int) 0));
+		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 400, (int) 0));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.ElementureModVariables;
+import net.minecraft.entity.Entity;
+
+public class NeonchannelerConsumeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure NeonchannelerConsume!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// One use spends 33 energy essence.
+		{
+			double _setval = (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).energy_essence - 33;
+			entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.energy_essence = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

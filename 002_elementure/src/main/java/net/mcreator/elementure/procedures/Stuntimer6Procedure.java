@@ -1,0 +1,19 @@
+package net.mcreator.elementure.procedures;
+
+import java.util.Map;
+
+import net.mcreator.elementure.ElementureMod;
+import net.minecraft.entity.Entity;
+
+public class Stuntimer6Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure Stuntimer6!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Segment 6 of 6 lights while at least 60 stun ticks (of 60) remain.
+		return entity.getPersistentData().func_74769_h("reelStun") >= 60;
+	}
+}

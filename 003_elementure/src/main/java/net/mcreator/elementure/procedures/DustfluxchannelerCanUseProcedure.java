@@ -1,0 +1,13 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DustfluxchannelerCanUseProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Usable once void_essence reaches 33, the amount the consume procedure takes.
+		return (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).void_essence >= 33;
+	}
+}

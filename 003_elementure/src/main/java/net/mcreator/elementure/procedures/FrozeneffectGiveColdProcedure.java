@@ -1,0 +1,18 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrozeneffectGiveColdProcedure {
+	/**
+	 * When the freeze ends, the bearer stays cold for a while.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ElementureModMobEffects.COLDEFFECT_POTION_ITEM.get(), 200, 0));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NoobiumaxeGatherProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// A 25% chance of +5 earth essence per hit.
+		if (Math.random() < 0.25) {
+			{
+				double _setval = (sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).earth_essence + 5;
+				sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.earth_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OthersidebladeGatherEssenceProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// A 33% chance of +5 dark and soul essence per hit.
+		if (Math.random() < 0.33) {
+			{
+				double _setval = (sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).dark_essence + 5;
+				sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.dark_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+			{
+				double _setval = (sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).soul_essence + 5;
+				sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.soul_essence = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+		}
+	}
+}

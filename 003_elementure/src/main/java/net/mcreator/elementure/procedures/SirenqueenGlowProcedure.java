@@ -1,0 +1,13 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SirenqueenGlowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True at 45 water_essence or more, enough for the item's ability.
+		return (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).water_essence >= 45;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class UmbrasylSpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Once per head: 10 links are spawned on the head, numbered 1 to 10; they then string out behind it.
+		if (entity.getPersistentData().m_128471_("segmentsSpawned"))
+			return;
+		entity.getPersistentData().m_128379_("segmentsSpawned", true);
+		if (world instanceof ServerLevelAccessor _sla) {
+			ServerLevel _level = _sla.m_6018_();
+			for (int index0 = 1; index0 <= 10; index0++) {
+				Entity link = ElementureModEntities.UMBRASYL_SEGMENT.get().m_20615_(_level);
+				if (link == null)
+					continue;
+				link.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);
+				link.getPersistentData().m_128347_("segmentIndex", index0);
+				_level.m_7967_(link);
+			}
+		}
+	}
+}

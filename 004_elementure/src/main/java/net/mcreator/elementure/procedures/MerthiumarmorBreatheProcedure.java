@@ -1,0 +1,30 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Grants water breathing only when all four armor slots hold the matching Merthium pieces and the
+ * entity is not in water.
+ */
+public class MerthiumarmorBreatheProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _le0 ? _le0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ElementureModItems.MERTHIUMARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _le1 ? _le1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ElementureModItems.MERTHIUMARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _le2 ? _le2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ElementureModItems.MERTHIUMARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _le3 ? _le3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ElementureModItems.MERTHIUMARMOR_BOOTS.get()
+				&& !entity.m_20069_()) {
+			// 400 ticks (20 seconds) at amplifier 0 without particles, renewed on every call out of
+			// water, so the full 20 seconds are left when the wearer dives in.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 400, 0, false, false));
+		}
+	}
+}

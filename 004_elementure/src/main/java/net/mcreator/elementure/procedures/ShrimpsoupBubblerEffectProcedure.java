@@ -1,0 +1,16 @@
+package net.mcreator.elementure.procedures;
+
+import net.mcreator.elementure.init.ElementureModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShrimpsoupBubblerEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The soup gives one minute of the bubbling effect.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ElementureModMobEffects.BUBBLING_EFFECT.get(), 1200, 0));
+	}
+}
