@@ -9,15 +9,27 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.elementure.block.RuingraniteBlock;
+import net.mcreator.elementure.entity.CrystalhopperEntity;
+import net.mcreator.elementure.item.DragonitescalemailItem;
+import net.mcreator.elementure.item.PrismaticsaltsItem;
+import net.mcreator.elementure.item.SwordcharmItem;
+import net.mcreator.elementure.potion.HeatresistancePotionEffect;
+import net.mcreator.elementure.potion.ParryFatiguePotionEffect;
+import net.mcreator.elementure.potion.ParryPotionEffect;
 import net.mcreator.elementure.item.AshenfishItem;
 import net.mcreator.elementure.item.ChubItem;
 import net.mcreator.elementure.item.EelItem;
 import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.Launcher;
@@ -61,5 +73,52 @@ class ContentTest {
 		assertEquals(14, game.player.func_71024_bL().func_75116_a());
 		assertEquals(1, eel.func_190916_E());
 		assertTrue(eel.func_82840_a(game.player, () -> false).stream().anyMatch(line -> line.getString().equals("It's an eel.")));
+	}
+
+	/** A7: the full dragonite scalemail gives fire and heat resistance on its armor tick; three pieces give nothing. */
+	@Test
+	void fullDragoniteScalemailGivesFireAndHeatResistance() {
+		game.player.func_195061_cb();
+		game.player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DragonitescalemailItem.helmet));
+		game.player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonitescalemailItem.body));
+		game.player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DragonitescalemailItem.legs));
+		game.tick(1);
+		assertTrue(!game.player.func_70644_a(Effects.field_76426_n));
+		game.player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DragonitescalemailItem.boots));
+		game.tick(1);
+		assertTrue(game.player.func_70644_a(Effects.field_76426_n));
+		assertTrue(game.player.func_70644_a(HeatresistancePotionEffect.potion));
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			game.player.func_184201_a(slot, ItemStack.field_190927_a);
+	}
+
+	/** A14: a crystal hopper has 40 health and drops prismatic salts when it dies. */
+	@Test
+	void crystalHopperHasFortyHealthAndDropsPrismaticSalts() {
+		CrystalhopperEntity.CustomEntity hopper = new CrystalhopperEntity.CustomEntity(CrystalhopperEntity.entity, game.world);
+		game.world.func_217376_c(hopper);
+		assertEquals(40f, hopper.func_110138_aP());
+		hopper.func_70097_a(DamageSource.field_76380_i, 1000);
+		assertTrue(game.world.getEntitiesView().stream()
+				.anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == PrismaticsaltsItem.block));
+	}
+
+	/** A21: a sword charm in a relic slot turns a right click with a sword into a parry, then parry fatigue blocks the next. */
+	@Test
+	void swordCharmParriesOnceUntilFatigueWearsOff() {
+		game.player.func_195061_cb();
+		game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(vars -> vars.relic_inventory_relic_1 = new ItemStack(SwordcharmItem.block));
+		ItemStack sword = new ItemStack(Items.field_151040_l);
+		game.player.func_184611_a(Hand.MAIN_HAND, sword);
+		game.player.field_71134_c.func_187250_a(game.player, game.world, sword, Hand.MAIN_HAND);
+		assertTrue(game.player.func_70644_a(ParryPotionEffect.potion));
+		assertTrue(game.player.func_70644_a(ParryFatiguePotionEffect.potion));
+		game.player.func_195063_d(ParryPotionEffect.potion);
+		game.player.field_71134_c.func_187250_a(game.player, game.world, sword, Hand.MAIN_HAND);
+		assertTrue(!game.player.func_70644_a(ParryPotionEffect.potion));
+		game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.ifPresent(vars -> vars.relic_inventory_relic_1 = ItemStack.field_190927_a);
+		game.player.func_195061_cb();
 	}
 }

@@ -4,9 +4,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.elementure.init.ElementureModBiomes;
+import net.mcreator.elementure.init.ElementureModBlockEntities;
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.mcreator.elementure.init.ElementureModEnchantments;
+import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.init.ElementureModFeatures;
 import net.mcreator.elementure.init.ElementureModFluidTypes;
+import net.mcreator.elementure.init.ElementureModFluids;
+import net.mcreator.elementure.init.ElementureModItems;
 import net.mcreator.elementure.init.ElementureModMenus;
+import net.mcreator.elementure.init.ElementureModMobEffects;
 import net.mcreator.elementure.init.ElementureModParticleTypes;
+import net.mcreator.elementure.init.ElementureModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +42,17 @@ public class ElementureMod {
 	public ElementureMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ElementureModTabs.load();
+		ElementureModBlocks.REGISTRY.register(bus);
+		ElementureModBlockEntities.REGISTRY.register(bus);
+		ElementureModItems.REGISTRY.register(bus);
+		ElementureModEntities.REGISTRY.register(bus);
+		ElementureModEnchantments.REGISTRY.register(bus);
+		ElementureModMobEffects.REGISTRY.register(bus);
+		ElementureModFeatures.REGISTRY.register(bus);
+		ElementureModFluids.REGISTRY.register(bus);
 		ElementureModFluidTypes.REGISTRY.register(bus);
+		ElementureModBiomes.REGISTRY.register(bus);
 		ElementureModParticleTypes.REGISTRY.register(bus);
 		ElementureModMenus.REGISTRY.register(bus);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is given by a supplier (read after registration).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,23 +10,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	/** Every Forge spawn egg made, in order. */
-	public static final List<ForgeSpawnEggItem> MOD_EGGS = new ArrayList<>();
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
-		MOD_EGGS.add(this);
 	}
 
 	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		EntityType<?> type = super.m_43228_(tag);
 		return type != null ? type : typeSupplier.get();
-	}
-
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Rarity;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.SoundAction;
 
@@ -14,42 +13,23 @@ public class FluidType {
 	public static final int BUCKET_VOLUME = 1000;
 	private String descriptionId;
 	private final double motionScale;
-	private final boolean canPushEntity, canSwim, canDrown, canExtinguish, canConvertToSource, supportsBoating, canHydrate;
+	private final boolean canExtinguish, supportsBoating, canHydrate;
 	private final float fallDistanceModifier;
 	private final Map<SoundAction, SoundEvent> sounds;
-	private final int lightLevel, density, temperature, viscosity;
-	private final Rarity rarity;
-	private Object renderProperties;
+	private final int lightLevel, temperature;
 
 	public FluidType(final Properties properties) {
-		this.descriptionId = properties.descriptionId;
 		this.motionScale = properties.motionScale;
-		this.canPushEntity = properties.canPushEntity;
-		this.canSwim = properties.canSwim;
-		this.canDrown = properties.canDrown;
 		this.fallDistanceModifier = properties.fallDistanceModifier;
 		this.canExtinguish = properties.canExtinguish;
-		this.canConvertToSource = properties.canConvertToSource;
 		this.supportsBoating = properties.supportsBoating;
 		this.canHydrate = properties.canHydrate;
 		this.sounds = Map.copyOf(properties.sounds);
 		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
 		this.temperature = properties.temperature;
-		this.viscosity = properties.viscosity;
-		this.rarity = properties.rarity;
-		initClient();
 	}
 
-	private void initClient() {
-		initializeClient(props -> renderProperties = props);
-	}
-
-	/** The client look the fluid type gave in initializeClient (DEFAULT if none). */
-	public IClientFluidTypeExtensions getRenderPropertiesOrDefault() {
-		return renderProperties instanceof IClientFluidTypeExtensions e ? e : IClientFluidTypeExtensions.DEFAULT;
-	}
-
+	/** The client look (textures); the stand-in draws nothing, so nothing asks for it. */
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
@@ -69,28 +49,12 @@ public class FluidType {
 		return motionScale;
 	}
 
-	public boolean canPushEntity(net.minecraft.world.entity.Entity entity) {
-		return canPushEntity;
-	}
-
-	public boolean canSwim(net.minecraft.world.entity.Entity entity) {
-		return canSwim;
-	}
-
 	public float getFallDistanceModifier(net.minecraft.world.entity.Entity entity) {
 		return fallDistanceModifier;
 	}
 
 	public boolean canExtinguish(net.minecraft.world.entity.Entity entity) {
 		return canExtinguish;
-	}
-
-	public boolean canDrownIn(net.minecraft.world.entity.LivingEntity entity) {
-		return canDrown;
-	}
-
-	public boolean canConvertToSource() {
-		return canConvertToSource;
 	}
 
 	public boolean supportsBoating() {
@@ -109,20 +73,8 @@ public class FluidType {
 		return lightLevel;
 	}
 
-	public int getDensity() {
-		return density;
-	}
-
 	public int getTemperature() {
 		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	@Override
@@ -132,13 +84,11 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private String descriptionId;
 		private double motionScale = 0.014D;
-		private boolean canPushEntity = true, canSwim = true, canDrown = true, canExtinguish = false, canConvertToSource = false, supportsBoating = false, canHydrate = false;
+		private boolean canExtinguish = false, supportsBoating = false, canHydrate = false;
 		private float fallDistanceModifier = 0.5F;
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
-		private int lightLevel = 0, density = 1000, temperature = 300, viscosity = 1000;
-		private Rarity rarity = Rarity.COMMON;
+		private int lightLevel = 0, temperature = 300;
 
 		private Properties() {
 		}
@@ -147,28 +97,8 @@ public class FluidType {
 			return new Properties();
 		}
 
-		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
-
 		public Properties motionScale(double motionScale) {
 			this.motionScale = motionScale;
-			return this;
-		}
-
-		public Properties canPushEntity(boolean canPushEntity) {
-			this.canPushEntity = canPushEntity;
-			return this;
-		}
-
-		public Properties canSwim(boolean canSwim) {
-			this.canSwim = canSwim;
-			return this;
-		}
-
-		public Properties canDrown(boolean canDrown) {
-			this.canDrown = canDrown;
 			return this;
 		}
 
@@ -179,11 +109,6 @@ public class FluidType {
 
 		public Properties canExtinguish(boolean canExtinguish) {
 			this.canExtinguish = canExtinguish;
-			return this;
-		}
-
-		public Properties canConvertToSource(boolean canConvertToSource) {
-			this.canConvertToSource = canConvertToSource;
 			return this;
 		}
 
@@ -207,23 +132,8 @@ public class FluidType {
 			return this;
 		}
 
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
-
 		public Properties temperature(int temperature) {
 			this.temperature = temperature;
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

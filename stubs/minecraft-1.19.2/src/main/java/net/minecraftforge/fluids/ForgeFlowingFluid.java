@@ -17,23 +17,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final boolean canMultiply;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
 	private final float explosionResistance;
-	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.canMultiply = properties.canMultiply;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
 		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
 	}
 
 	public FluidType getFluidType() {
@@ -48,22 +40,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return still.get();
-	}
-
-	public boolean canConvertToSource() {
-		return canMultiply;
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getDropOff() {
-		return levelDecreasePerBlock;
-	}
-
-	public int getTickDelay() {
-		return tickRate;
 	}
 
 	public float getExplosionResistance() {
@@ -91,23 +67,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
 		private float explosionResistance = 1;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
-		}
-
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -120,23 +87,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

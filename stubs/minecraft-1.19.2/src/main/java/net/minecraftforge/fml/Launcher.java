@@ -593,8 +593,8 @@ public class Launcher {
 		}
 	}
 
-	/** Draws the in-game HUD once: fires RenderGuiEvent.Pre/Post and 1.18's RenderGameOverlayEvent.Pre/Post (ALL). */
-	public void renderHud(float partialTick) {
+	/** Draws the in-game HUD once: fires RenderGuiEvent.Pre/Post and 1.18's RenderGameOverlayEvent.Pre/Post (ALL); returns the pose stack holding what was drawn. */
+	public com.mojang.blaze3d.vertex.PoseStack renderHud(float partialTick) {
 		com.mojang.blaze3d.platform.Window window = net.minecraft.client.Minecraft.m_91087_().m_91268_();
 		com.mojang.blaze3d.vertex.PoseStack pose = new com.mojang.blaze3d.vertex.PoseStack();
 		post(MinecraftForge.EVENT_BUS, new RenderGuiEvent.Pre(window, pose, partialTick), null);
@@ -602,6 +602,7 @@ public class Launcher {
 		post(MinecraftForge.EVENT_BUS, new RenderGameOverlayEvent.Pre(pose, parent, RenderGameOverlayEvent.ElementType.ALL), null);
 		post(MinecraftForge.EVENT_BUS, new RenderGameOverlayEvent.Post(pose, parent, RenderGameOverlayEvent.ElementType.ALL), null);
 		post(MinecraftForge.EVENT_BUS, new RenderGuiEvent.Post(window, pose, partialTick), null);
+		return pose;
 	}
 
 	/** The player right-clicks with the item in the hand (the server's handling: RightClickItem, then the item's use). */
@@ -645,7 +646,6 @@ public class Launcher {
 		}
 		sb.append("== client registrations\n");
 		sb.append("entity renderers: ").append(EntityRenderersEvent.ENTITY_RENDERERS.size()).append(" registered, ").append(entityRenderers.size()).append(" made\n");
-		sb.append("block entity renderers: ").append(EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size()).append('\n');
 		sb.append("model layers: ").append(EntityRenderersEvent.LAYER_DEFINITIONS.size()).append('\n');
 		sb.append("entity attribute sets: ").append(ForgeHooks.getAttributesView().size()).append('\n');
 		sb.append("network channels: ").append(NetworkRegistry.channels().keySet()).append('\n');

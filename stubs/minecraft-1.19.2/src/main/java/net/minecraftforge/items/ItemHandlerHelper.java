@@ -6,29 +6,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.m_41619_())
-				return ItemStack.f_41583_;
-		}
-		return stack;
-	}
-
 	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
 		if (a.m_41619_() || !a.m_41656_(b) || a.m_41782_() != b.m_41782_())
-			return false;
-		return (!a.m_41782_() || a.m_41783_().equals(b.m_41783_()));
-	}
-
-	public static boolean canItemStacksStackRelaxed(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_() || a.m_41720_() != b.m_41720_())
-			return false;
-		if (!a.m_41753_())
-			return false;
-		if (a.m_41782_() != b.m_41782_())
 			return false;
 		return (!a.m_41782_() || a.m_41783_().equals(b.m_41783_()));
 	}

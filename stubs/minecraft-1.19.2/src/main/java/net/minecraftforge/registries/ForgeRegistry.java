@@ -61,11 +61,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public synchronized boolean isEmpty() {
 		return byId.isEmpty();
 	}
@@ -100,17 +95,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getDefaultKey() {
-		return null;
-	}
-
-	@Override
-	public synchronized Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, id));
-	}
-
-	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
 	}
@@ -118,14 +102,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new ArrayList<>(byId.values()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		for (Map.Entry<ResourceLocation, V> e : byId.entrySet())
-			out.add(Map.entry(ResourceKey.m_135785_(key, e.getKey()), e.getValue()));
-		return out;
 	}
 
 	public synchronized int size() {

@@ -24,11 +24,6 @@ public class RegisterEvent extends Event implements net.minecraftforge.fml.event
 			((ForgeRegistry<T>) forgeRegistry).register(name, valueSupplier.get());
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
-		if (this.registryKey.equals(registryKey))
-			consumer.accept((name, value) -> register(registryKey, name, () -> value));
-	}
-
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
 	}
@@ -36,14 +31,5 @@ public class RegisterEvent extends Event implements net.minecraftforge.fml.event
 	@SuppressWarnings("unchecked")
 	public <T> IForgeRegistry<T> getForgeRegistry() {
 		return (IForgeRegistry<T>) forgeRegistry;
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
-
-		default void register(String name, T value) {
-			register(new ResourceLocation(net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace(), name), value);
-		}
 	}
 }

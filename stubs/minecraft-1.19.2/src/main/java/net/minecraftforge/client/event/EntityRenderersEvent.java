@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the client registers entity/block-entity renderers and model layers (kept in maps a run can read).
+// Stand-in for Forge's EntityRenderersEvent: the client registers entity renderers and model layers (kept in maps a run can read).
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -7,19 +7,14 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event implements net.minecraftforge.fml.event.IModBusEvent {
 	/** Every renderer provider registered, by entity type. */
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
-	/** Every block entity renderer provider registered, by block entity type. */
-	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	/** Every model layer definition registered, by layer location. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
 
@@ -32,10 +27,6 @@ public abstract class EntityRenderersEvent extends Event implements net.minecraf
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			ENTITY_RENDERERS.put(entityType, entityRendererProvider);
-		}
-
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
-			BLOCK_ENTITY_RENDERERS.put(blockEntityType, blockEntityRendererProvider);
 		}
 	}
 }

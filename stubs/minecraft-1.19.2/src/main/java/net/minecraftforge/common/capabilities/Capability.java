@@ -23,10 +23,6 @@ public class Capability<T> {
 		registered = true;
 	}
 
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + (registered ? "" : ", unregistered") + "]";

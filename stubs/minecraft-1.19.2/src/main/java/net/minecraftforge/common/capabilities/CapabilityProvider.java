@@ -50,14 +50,6 @@ public abstract class CapabilityProvider<B extends ICapabilityProviderImpl<B>> i
 		listeners = new ArrayList<>(event.getListeners());
 	}
 
-	protected final Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
-	}
-
-	public final boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return (capabilities == null || capabilities.isEmpty()) == (other.capabilities == null || other.capabilities.isEmpty());
-	}
-
 	/** Writes every serializable attached provider under its key. */
 	protected final CompoundTag serializeCaps() {
 		CompoundTag nbt = new CompoundTag();

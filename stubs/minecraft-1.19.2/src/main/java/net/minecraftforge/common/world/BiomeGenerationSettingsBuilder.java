@@ -16,13 +16,4 @@ public class BiomeGenerationSettingsBuilder {
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, k -> new ArrayList<>());
 	}
-
-	public BiomeGenerationSettingsBuilder addFeature(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
-		getFeatures(stage).add(feature);
-		return this;
-	}
-
-	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> getAllFeatures() {
-		return features;
-	}
 }

@@ -17,10 +17,6 @@ public class MobSpawnSettingsBuilder {
 		return spawners.computeIfAbsent(type, k -> new ArrayList<>());
 	}
 
-	public Set<MobCategory> getSpawnerTypes() {
-		return spawners.keySet();
-	}
-
 	public MobSpawnSettingsBuilder addSpawn(MobCategory type, MobSpawnSettings.SpawnerData data) {
 		getSpawner(type).add(data);
 		return this;

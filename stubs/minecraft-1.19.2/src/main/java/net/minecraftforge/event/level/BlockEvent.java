@@ -1,8 +1,7 @@
-// Stand-in for Forge's BlockEvent: a block is broken or placed by an entity; cancel keeps the block as it was.
+// Stand-in for Forge's BlockEvent: a player breaks a block; cancel keeps the block as it was.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,7 +40,6 @@ public class BlockEvent extends Event {
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
@@ -50,38 +48,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
-		}
-	}
-
-	@Cancelable
-	public static class EntityPlaceEvent extends BlockEvent {
-		private final Entity entity;
-		private final BlockState placedAgainst;
-
-		public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placedBlock, BlockState placedAgainst, Entity entity) {
-			super(level, pos, placedBlock);
-			this.entity = entity;
-			this.placedAgainst = placedAgainst;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

@@ -11,13 +11,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
-	private InteractionResult cancellationResult = InteractionResult.PASS;
+	private final InteractionResult cancellationResult = InteractionResult.PASS;
 
 	private PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		super(player);
@@ -51,16 +50,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getLevel();
 	}
 
-	public LogicalSide getSide() {
-		return getLevel().f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	@Cancelable
