@@ -16,7 +16,7 @@ public class FluidType {
 	private final boolean canExtinguish, supportsBoating, canHydrate;
 	private final float fallDistanceModifier;
 	private final Map<SoundAction, SoundEvent> sounds;
-	private final int lightLevel, temperature;
+	private final int lightLevel, density, temperature, viscosity;
 
 	public FluidType(final Properties properties) {
 		this.motionScale = properties.motionScale;
@@ -26,7 +26,9 @@ public class FluidType {
 		this.canHydrate = properties.canHydrate;
 		this.sounds = Map.copyOf(properties.sounds);
 		this.lightLevel = properties.lightLevel;
+		this.density = properties.density;
 		this.temperature = properties.temperature;
+		this.viscosity = properties.viscosity;
 	}
 
 	/** The client look (textures); the stand-in draws nothing, so nothing asks for it. */
@@ -73,8 +75,16 @@ public class FluidType {
 		return lightLevel;
 	}
 
+	public int getDensity() {
+		return density;
+	}
+
 	public int getTemperature() {
 		return temperature;
+	}
+
+	public int getViscosity() {
+		return viscosity;
 	}
 
 	@Override
@@ -88,7 +98,7 @@ public class FluidType {
 		private boolean canExtinguish = false, supportsBoating = false, canHydrate = false;
 		private float fallDistanceModifier = 0.5F;
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
-		private int lightLevel = 0, temperature = 300;
+		private int lightLevel = 0, density = 1000, temperature = 300, viscosity = 1000;
 
 		private Properties() {
 		}
@@ -132,8 +142,18 @@ public class FluidType {
 			return this;
 		}
 
+		public Properties density(int density) {
+			this.density = density;
+			return this;
+		}
+
 		public Properties temperature(int temperature) {
 			this.temperature = temperature;
+			return this;
+		}
+
+		public Properties viscosity(int viscosity) {
+			this.viscosity = viscosity;
 			return this;
 		}
 	}

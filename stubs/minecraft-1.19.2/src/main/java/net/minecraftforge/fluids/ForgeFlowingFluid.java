@@ -17,7 +17,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
+	private final int slopeFindDistance;
+	private final int levelDecreasePerBlock;
 	private final float explosionResistance;
+	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -25,7 +28,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
+		this.slopeFindDistance = properties.slopeFindDistance;
+		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
 		this.explosionResistance = properties.explosionResistance;
+		this.tickRate = properties.tickRate;
 	}
 
 	public FluidType getFluidType() {
@@ -40,6 +46,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() {
 		return still.get();
+	}
+
+	public int getSlopeFindDistance() {
+		return slopeFindDistance;
+	}
+
+	public int getDropOff() {
+		return levelDecreasePerBlock;
+	}
+
+	public int getTickDelay() {
+		return tickRate;
 	}
 
 	public float getExplosionResistance() {
@@ -69,7 +87,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
+		private int slopeFindDistance = 4;
+		private int levelDecreasePerBlock = 1;
 		private float explosionResistance = 1;
+		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -84,6 +105,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
+			return this;
+		}
+
+		public Properties slopeFindDistance(int slopeFindDistance) {
+			this.slopeFindDistance = slopeFindDistance;
+			return this;
+		}
+
+		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
+			this.levelDecreasePerBlock = levelDecreasePerBlock;
+			return this;
+		}
+
+		public Properties tickRate(int tickRate) {
+			this.tickRate = tickRate;
 			return this;
 		}
 

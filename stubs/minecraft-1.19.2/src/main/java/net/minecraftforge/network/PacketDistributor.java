@@ -1,11 +1,10 @@
-// Stand-in for Forge's PacketDistributor: where a message goes (the server, one player, a dimension, everyone).
+// Stand-in for Forge's PacketDistributor: where a message to clients goes (one player, a dimension, everyone).
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {

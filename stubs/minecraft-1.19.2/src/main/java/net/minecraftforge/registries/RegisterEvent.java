@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegisterEvent: fired on the mod bus once per registry; listeners add their entries.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;

@@ -1,0 +1,131 @@
+package net.mcreator.elementure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.init.ElementureModParticleTypes;
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/** Jobs part 004 carries: B13, B18, B9, B14, B21. */
+class PartFourTest {
+	/** B13: the providers ElementureModParticles registers make the particles; a web particle lives 16 to 23 ticks. */
+	@Test
+	void webParticleProviderIsRegistered() {
+		Launcher.start();
+		Particle p = Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) ElementureModParticleTypes.WEB_PARTICLES.get(), 0, 100, 0, 0, 0, 0);
+		assertNotNull(p);
+		assertTrue(p.m_107273_() >= 16 && p.m_107273_() <= 23, "lifetime " + p.m_107273_());
+	}
+
+	/** B18: with timeNEACTIVE set, the TimeNE overlay (RenderGameOverlayEvent) draws the time essence count. */
+	@Test
+	void timeOverlayDrawsTheEssenceCount() {
+		Launcher game = Launcher.start();
+		game.player.getPersistentData().m_128379_("timeNEACTIVE", true);
+		game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.time_NE_essence = 12.7);
+		PoseStack pose = game.renderHud(0);
+		game.player.getPersistentData().m_128379_("timeNEACTIVE", false);
+		assertTrue(pose.drawn.stream().anyMatch(d -> d.kind().equals("text") && d.what().equals("12")), String.valueOf(pose.drawn));
+	}
+
+	/** B9: the abyss lighter used inside a frame lights the portal and takes 1 durability; used again where it is not air, FAIL. */
+	@Test
+	void abyssLighterLightsThePortal() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockState frame = ElementureModBlocks.ABYSSPORTALBLOCK.get().m_49966_();
+		for (int x = 40; x <= 43; x++) {
+			level.m_7731_(new BlockPos(x, 100, 40), frame, 3);
+			level.m_7731_(new BlockPos(x, 104, 40), frame, 3);
+		}
+		for (int y = 101; y <= 103; y++) {
+			level.m_7731_(new BlockPos(40, y, 40), frame, 3);
+			level.m_7731_(new BlockPos(43, y, 40), frame, 3);
+		}
+		ItemStack lighter = new ItemStack(ElementureModItems.THEABYSS.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, lighter);
+		InteractionResult first = game.useItemOn(new BlockPos(41, 100, 40), Direction.UP, InteractionHand.MAIN_HAND);
+		assertSame(ElementureModBlocks.THEABYSS_PORTAL.get(), level.m_8055_(new BlockPos(42, 103, 40)).m_60734_());
+		assertEquals(1, lighter.m_41773_());
+		assertEquals(InteractionResult.SUCCESS, first);
+		assertEquals(InteractionResult.FAIL, game.useItemOn(new BlockPos(41, 100, 40), Direction.UP, InteractionHand.MAIN_HAND));
+	}
+
+	/** B14: a crab pot on sand with water around it grows its catch by one on a lucky tick. */
+	@Test
+	void crabPotSlotGrowsByOne() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos pos = new BlockPos(60, 100, 60);
+		level.m_7731_(pos.m_7495_(), Blocks.f_49992_.m_49966_(), 3);
+		for (Direction d : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST})
+			level.m_7731_(pos.m_121945_(d), Blocks.f_49990_.m_49966_(), 3);
+		BlockState pot = ElementureModBlocks.CRABPOT.get().m_49966_();
+		level.m_7731_(pos, pot, 3);
+		BlockEntity be = level.m_7702_(pos);
+		assertNotNull(be);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		slots.setStackInSlot(0, new ItemStack(ElementureModItems.TROUISH.get(), 5));
+		RandomSource random = RandomSource.m_216327_();
+		// each scheduled tick of the pot has a 1 in 3 chance to catch
+		for (int i = 0; i < 100 && slots.getStackInSlot(0).m_41613_() == 5; i++)
+			pot.m_60734_().m_213897_(pot, level, pos, random);
+		assertEquals(6, slots.getStackInSlot(0).m_41613_());
+		assertSame(ElementureModItems.TROUISH.get(), slots.getStackInSlot(0).m_41720_());
+	}
+
+	/** B21: a polaroid used on the mountains memorial in a mountain biome records the memorial as a teleport target. */
+	@Test
+	void mountainsMemorialRecordsTheTeleport() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos pos = new BlockPos(80, 100, 80);
+		level.setBiome(pos, new ResourceLocation("meadow"));
+		level.m_7731_(pos, ElementureModBlocks.MOUNTAINSMEMORIAL.get().m_49966_(), 3);
+		ItemStack polaroid = new ItemStack(ElementureModItems.POLAROID.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, polaroid);
+		game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+		assertTrue(polaroid.m_41784_().m_128471_("allow_teleport"));
+		assertEquals(80, polaroid.m_41784_().m_128459_("teleport_x"));
+		assertEquals("mountains_memorial", polaroid.m_41784_().m_128461_("memorial_type"));
+	}
+
+	/** B21: with the old nail's soul ability active and 40 soul essence, a right click gives the heal charm for 33 essence. */
+	@Test
+	void oldNailGivesTheHealCharm() {
+		Launcher game = Launcher.start();
+		game.player.m_150109_().m_6211_();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.OLDNAIL.get()));
+		game.player.getPersistentData().m_128379_("soulACTIVE", true);
+		game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.soul_essence = 40);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.player.getPersistentData().m_128379_("soulACTIVE", false);
+		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(ElementureModItems.OLDNAILHEALCHARM.get())));
+		assertEquals(7, game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).soul_essence);
+	}
+}
