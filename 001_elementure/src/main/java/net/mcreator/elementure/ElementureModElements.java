@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -13,6 +15,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.ModList;
@@ -23,16 +27,21 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged as a mod element, builds one instance of each in sort order, and
- * collects the blocks, items and entities their initElements() adds.
+ * collects the blocks, items and entities their initElements() adds, and the mod's own sounds.
  */
 public class ElementureModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private int messageID = 0;
 
 	public ElementureModElements() {
+		sounds.put(new ResourceLocation("elementure", "negative_dungeon_step_sound"),
+				new SoundEvent(new ResourceLocation("elementure", "negative_dungeon_step_sound")));
+		sounds.put(new ResourceLocation("elementure", "vengefulspiritskillsound"),
+				new SoundEvent(new ResourceLocation("elementure", "vengefulspiritskillsound")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("elementure").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {

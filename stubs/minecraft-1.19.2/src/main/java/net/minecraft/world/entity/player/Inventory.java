@@ -244,4 +244,15 @@ public class Inventory implements Container {
 			m_6836_(t.m_128445_("Slot") & 255, ItemStack.m_41712_(t));
 		}
 	}
+
+	/** Each tick (from the player's aiStep): every non-empty stack's inventoryTick, then Forge's onArmorTick for each worn piece. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); ++i)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.f_19853_, f_35978_);
+	}
 }

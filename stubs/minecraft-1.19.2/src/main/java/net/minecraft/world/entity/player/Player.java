@@ -302,6 +302,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.inventory.m_36068_();
+	}
+
+	@Override
 	public void m_8119_() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
