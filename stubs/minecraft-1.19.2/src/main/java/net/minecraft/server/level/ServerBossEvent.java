@@ -23,14 +23,18 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer p) {
-		players.add(p);
+		if (players.add(p))
+			p.bossBars.add(this);
 	}
 
 	public void m_6539_(ServerPlayer p) {
 		players.remove(p);
+		p.bossBars.remove(this);
 	}
 
 	public void m_7706_() {
+		for (ServerPlayer p : players)
+			p.bossBars.remove(this);
 		players.clear();
 	}
 

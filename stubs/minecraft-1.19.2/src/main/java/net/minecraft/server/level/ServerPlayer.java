@@ -23,6 +23,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_;
+	/** The boss bars this player's client shows (ServerBossEvent adds and removes itself here, as its packets would). */
+	public final java.util.List<net.minecraft.world.BossEvent> bossBars = new java.util.ArrayList<>();
 	private int containerCounter;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable

@@ -49,12 +49,19 @@ public abstract class BlockBehaviour {
 		return f_60439_;
 	}
 
-	/** Drops: the block itself unless it has no loot table (the loot tables are data the stand-in doesn't hold). */
+	/**
+	 * Drops: what the block's loot table gives. The game's own tables are data the stand-in doesn't hold, so a minecraft block drops
+	 * itself; a mod block's table is data/<ns>/loot_tables/blocks/<path>.json: with one it drops itself, without one nothing (the empty table).
+	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		if (f_60439_.noLootTable)
 			return Collections.emptyList();
 		Block b = (Block) this;
 		if (b.m_5456_() == net.minecraft.world.item.Items.f_41852_)
+			return Collections.emptyList();
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(b);
+		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : BlockBehaviour.class.getClassLoader();
+		if (id != null && !"minecraft".equals(id.m_135827_()) && loader.getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json") == null)
 			return Collections.emptyList();
 		return Collections.singletonList(new ItemStack(b));
 	}

@@ -1,0 +1,205 @@
+package net.mcreator.elementure;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.elementure.entity.TheninefamiliarEntity;
+import net.mcreator.elementure.init.ElementureModBlocks;
+import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.init.ElementureModMobEffects;
+import net.mcreator.elementure.network.ElementureModVariables;
+import net.mcreator.elementure.network.MycenashroomvillagerGUI2ButtonMessage;
+import net.mcreator.elementure.network.MycenashroomvillagerGUIButtonMessage;
+import net.mcreator.elementure.procedures.GoldcrateDropsProcedure;
+import net.mcreator.elementure.procedures.MusicStopMusicProcedure;
+import net.mcreator.elementure.procedures.Opendiseasedfish1Procedure;
+import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUI2Menu;
+import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/** Jobs B14-B22 of program B (parts 003+004), each through the program's start, the rules they rest on, and a null entity. */
+class LogicTest {
+	static ElementureModVariables.PlayerVariables vars(ServerPlayer player) {
+		return player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Whether the drawing holds a blit of the texture at (x, y). */
+	static boolean blit(PoseStack pose, String texture, float x, float y) {
+		return pose.drawn.stream().anyMatch(d -> d.kind().equals("blit") && d.what().equals(texture) && d.x() == x && d.y() == y);
+	}
+
+	/** B14: the diseased fish page of the record book checks carp off when the held book carries {carp:1b}. */
+	@Test
+	void carpCheckmarkFollowsTheHeldBook() {
+		Launcher game = Launcher.start();
+		ItemStack book = new ItemStack(ElementureModItems.FISHINGRECORD.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, book);
+		Opendiseasedfish1Procedure.execute(game.level, game.player);
+		PoseStack before = new PoseStack();
+		Minecraft.m_91087_().f_91080_.m_6305_(before, 0, 0, 0);
+		book.m_41784_().m_128379_("carp", true);
+		PoseStack after = new PoseStack();
+		Minecraft.m_91087_().f_91080_.m_6305_(after, 0, 0, 0);
+		PoseStack.Drawn carp = after.drawn.stream().filter(d -> d.what().equals("elementure:textures/screens/carp.png")).findFirst().get();
+		// the checkmark sits left of the fish icon, in its frame
+		assertFalse(blit(before, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
+		assertTrue(blit(after, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
+		game.player.m_6915_();
+	}
+
+	/** B15: a buckler charm in a relic slot turns a parry into parry fatigue and a moment of resistance when the player is hurt. */
+	@Test
+	void bucklerCharmSpendsTheParryOnHurt() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		vars(p).relic_inventory_relic_2 = new ItemStack(ElementureModItems.BUCKLERCHARM.get());
+		p.m_21219_();
+		p.m_7292_(new MobEffectInstance(ElementureModMobEffects.PARRY.get(), 100, 0));
+		p.f_19802_ = 0;
+		p.m_6469_(DamageSource.f_19318_, 2);
+		vars(p).relic_inventory_relic_2 = ItemStack.f_41583_;
+		assertFalse(p.m_21023_(ElementureModMobEffects.PARRY.get()));
+		assertTrue(p.m_21023_(ElementureModMobEffects.PARRY_FATIGUE.get()));
+		assertTrue(p.m_21023_(MobEffects.f_19606_));
+		p.m_21219_();
+		p.m_21153_(20);
+	}
+
+	/** B16: eating memory soup raises sanity by 40. */
+	@Test
+	void memorySoupRaisesSanity() {
+		Launcher game = Launcher.start();
+		vars(game.player).sanity = 5;
+		new ItemStack(ElementureModItems.MEMORYSOUP.get()).m_41671_(game.level, game.player);
+		assertEquals(45, vars(game.player).sanity);
+	}
+
+	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void villagerNextAndBackButtons() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21219_();
+		p.getPersistentData().m_128347_("villagerType", 1);
+		p.getPersistentData().m_128347_("trades", 0);
+		p.getPersistentData().m_128347_("tradeAmount", 9);
+		SimpleChannel channel = ElementureMod.PACKET_HANDLER;
+		channel.sendToServer(new MycenashroomvillagerGUIButtonMessage(0, 280, 64, 280));
+		assertTrue(p.f_36096_ instanceof MycenashroomvillagerGUI2Menu);
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) p.f_36096_).get();
+		// 4 + 9 / 4.5 - 2 emeralds
+		assertSame(Items.f_42616_, slots.get(0).m_7993_().m_41720_());
+		assertEquals(4, slots.get(0).m_7993_().m_41613_());
+		channel.sendToServer(new MycenashroomvillagerGUI2ButtonMessage(0, 280, 64, 280));
+		assertTrue(p.f_36096_ instanceof MycenashroomvillagerGUIMenu);
+		p.getPersistentData().m_128473_("villagerType");
+		p.m_6915_();
+	}
+
+	/** B18: while the pitlands track starts, the dark choir popup draws on the HUD; stopping the music takes it away. */
+	@Test
+	void musicPopupShowsWhileTheTrackStarts() {
+		Launcher game = Launcher.start();
+		vars(game.player).musicName = "pitlands1";
+		vars(game.player).musictimer = -7500;
+		assertTrue(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/music_box_popup_2.png")));
+		MusicStopMusicProcedure.execute(game.player);
+		assertFalse(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/music_box_popup_2.png")));
+	}
+
+	/** B19: a closing barrier closes the barriers joined to it; one past a gap stays open. */
+	@Test
+	void barriersCloseTogether() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		for (int x = 250; x <= 254; x++)
+			if (x != 253)
+				level.m_7731_(new BlockPos(x, 100, 250), ElementureModBlocks.REDBARRIER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(250, 100, 250), ElementureModBlocks.REDBARRIERCLOSING.get().m_49966_(), 3);
+		assertSame(ElementureModBlocks.REDBARRIERCLOSING.get(), level.m_8055_(new BlockPos(252, 100, 250)).m_60734_());
+		assertSame(ElementureModBlocks.REDBARRIER.get(), level.m_8055_(new BlockPos(254, 100, 250)).m_60734_());
+	}
+
+	/** B20: the nine familiar gives nearby players cursed sight while its eye timer runs, and nothing once it is spent. */
+	@Test
+	void nineFamiliarCursesNearbyPlayers() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_7678_(270.5, 64, 270.5, 0, 0);
+		TheninefamiliarEntity nine = ElementureModEntities.THENINEFAMILIAR.get().m_20615_(game.level);
+		nine.m_7678_(272.5, 64, 270.5, 0, 0);
+		game.level.m_7967_(nine);
+		nine.getPersistentData().m_128347_("eye_timer", 1);
+		p.m_21219_();
+		game.tick(1);
+		assertTrue(p.m_21023_(ElementureModMobEffects.CURSEDSIGHT_POTION_ITEM.get()));
+		p.m_21219_();
+		game.tick(1);
+		nine.m_146870_();
+		assertFalse(p.m_21023_(ElementureModMobEffects.CURSEDSIGHT_POTION_ITEM.get()));
+	}
+
+	/** B22: player variables are sent to the client and saved with the player; world variables are saved per dimension, map variables once. */
+	@Test
+	void variablesSavedAndSynced() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		vars(p).chosenFish = "carp";
+		vars(p).sanity = 17;
+		vars(p).syncPlayerVariables(p);
+		List<SimpleChannel.Sent> sent = ElementureMod.PACKET_HANDLER.getSent();
+		Object last = sent.get(sent.size() - 1).message();
+		assertEquals(17, ((ElementureModVariables.PlayerVariablesSyncMessage) last).data.sanity);
+		ServerPlayer loaded = new ServerPlayer(game.level, "Dev");
+		loaded.m_20258_(p.m_20240_(new CompoundTag()));
+		assertEquals("carp", vars(loaded).chosenFish);
+		assertEquals(17, vars(loaded).sanity);
+
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		ElementureModVariables.WorldVariables.get(game.level).dbumGApple = 3;
+		ElementureModVariables.WorldVariables.get(game.level).syncData(game.level);
+		ElementureModVariables.MapVariables.get(nether).isHalloween = true;
+		ElementureModVariables.MapVariables.get(nether).syncData(nether);
+		game.level.m_8895_().m_78151_();
+		game.level.m_8895_().reload();
+		assertEquals(3, ElementureModVariables.WorldVariables.get(game.level).dbumGApple);
+		assertEquals(0, ElementureModVariables.WorldVariables.get(nether).dbumGApple);
+		assertTrue(ElementureModVariables.MapVariables.get(game.level).isHalloween);
+		ElementureModVariables.MapVariables.get(game.level).isHalloween = false;
+	}
+
+	/** A procedure given a null entity leaves without effect: the gold crate is not consumed. */
+	@Test
+	void nullEntityLeavesAProcedureWithoutEffect() {
+		Launcher game = Launcher.start();
+		ItemStack crates = new ItemStack(ElementureModItems.GOLDCRATE.get(), 3);
+		GoldcrateDropsProcedure.execute(game.level, null, crates);
+		assertEquals(3, crates.m_41613_());
+	}
+}
