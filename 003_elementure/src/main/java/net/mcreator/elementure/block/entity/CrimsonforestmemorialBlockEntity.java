@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Block entity of the crimsonf ore stmemorial. It holds no fields of its own: procedures keep
+ * Block entity of the crimson forest memorial. It holds no fields of its own: procedures keep
  * their values in its persistent data, which is saved with the block and sent to clients.
  */
 public class CrimsonforestmemorialBlockEntity extends BlockEntity {
