@@ -2,6 +2,7 @@ package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.procedures.ChargedchannelerEffectProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -57,6 +58,7 @@ public class ChargedchannelerEntity extends AbstractArrow implements ItemSupplie
 		super.m_7761_(entity);
 		// Removes the stuck arrow the hit just added, so the target shows none.
 		entity.m_21317_(entity.m_21234_() - 1);
+		ChargedchannelerEffectProcedure.execute(entity);
 	}
 
 	@Override

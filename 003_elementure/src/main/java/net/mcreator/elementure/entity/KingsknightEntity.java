@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.procedures.KingsknightDenyAttackProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
@@ -73,6 +74,12 @@ public class KingsknightEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		KingsknightDenyAttackProcedure.execute(this);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.procedures.LignitechannelerEffectProcedure;
+import net.mcreator.elementure.procedures.LignitechannelerElectricParticlesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -57,11 +59,13 @@ public class LignitechannelerEntity extends AbstractArrow implements ItemSupplie
 		super.m_7761_(entity);
 		// Removes the stuck arrow the hit just added, so the target shows none.
 		entity.m_21317_(entity.m_21234_() - 1);
+		LignitechannelerEffectProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		LignitechannelerElectricParticlesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		// A shot that lands is used up instead of lying in the ground.
 		if (this.f_36703_)
 			this.m_146870_();

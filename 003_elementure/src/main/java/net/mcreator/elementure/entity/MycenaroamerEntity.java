@@ -2,6 +2,8 @@ package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.procedures.MycenaadultmobsquickDespawnProcedure;
+import net.mcreator.elementure.procedures.MycenamobsSpawnconditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -77,8 +79,18 @@ public class MycenaroamerEntity extends PathfinderMob {
 		this.m_19983_(new ItemStack(ElementureModItems.MYCENAROAMERSCALE.get()));
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MycenaadultmobsquickDespawnProcedure.execute(this.f_19853_, this);
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(ElementureModEntities.MYCENAROAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		SpawnPlacements.m_21754_(ElementureModEntities.MYCENAROAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int z = pos.m_123343_();
+			return MycenamobsSpawnconditionProcedure.execute(world, x, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -2,6 +2,7 @@ package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.procedures.PumpkingrenadeExplodeProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -57,14 +58,17 @@ public class PumpkingrenadeEntity extends AbstractArrow implements ItemSupplier 
 		super.m_7761_(entity);
 		// Removes the stuck arrow the hit just added, so the target shows none.
 		entity.m_21317_(entity.m_21234_() - 1);
+		PumpkingrenadeExplodeProcedure.execute(this.f_19853_, entity);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		// A shot that lands is used up instead of lying in the ground.
-		if (this.f_36703_)
+		if (this.f_36703_) {
+			PumpkingrenadeExplodeProcedure.execute(this.f_19853_, this.m_37282_());
 			this.m_146870_();
+		}
 	}
 
 	public static PumpkingrenadeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {

@@ -2,6 +2,9 @@ package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
+import net.mcreator.elementure.procedures.ScrapguardianAttackOnDifficultyProcedure;
+import net.mcreator.elementure.procedures.ScrapguardianDieProcedure;
+import net.mcreator.elementure.procedures.ScrapguardianSummonSmallScrapGuardianProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,10 +51,50 @@ public class ScrapguardianEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+		});
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardianEntity.this.f_19853_);
+			}
+		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
@@ -95,6 +138,18 @@ public class ScrapguardianEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		this.m_19983_(new ItemStack(ElementureModItems.SCRAPCIRCUIT.get()));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ScrapguardianDieProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ScrapguardianSummonSmallScrapGuardianProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.procedures.ScrapguardianAttackOnDifficultyProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,10 +49,50 @@ public class ScrapguardiansmallEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+		});
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && ScrapguardianAttackOnDifficultyProcedure.execute(ScrapguardiansmallEntity.this.f_19853_);
+			}
+		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}

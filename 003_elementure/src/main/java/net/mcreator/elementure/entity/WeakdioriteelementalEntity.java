@@ -2,11 +2,12 @@ package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModBlocks;
 import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.procedures.DioriteelementalBiomeSpawningProcedure;
+import net.mcreator.elementure.procedures.DioriteelementalNeonDropProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -82,9 +83,19 @@ public class WeakdioriteelementalEntity extends Monster {
 		this.m_19983_(new ItemStack(ElementureModBlocks.ENERGYDIORITE.get()));
 	}
 
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DioriteelementalNeonDropProcedure.execute(this.f_19853_, this, source.m_7639_());
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(ElementureModEntities.WEAKDIORITEELEMENTAL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(ElementureModEntities.WEAKDIORITEELEMENTAL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return DioriteelementalBiomeSpawningProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,0 +1,12 @@
+// Stand-in for the game's ItemFrame: a hanging frame entity; the project only tests for it with instanceof.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ItemFrame extends Entity {
+	public ItemFrame(EntityType<? extends ItemFrame> type, Level level) {
+		super(type, level);
+	}
+}
