@@ -8,28 +8,7 @@ public interface CommandSource {
 		@Override
 		public void m_213846_(Component c) {
 		}
-
-		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
-		@Override
-		public boolean m_7028_() {
-			return false;
-		}
-
-		@Override
-		public boolean m_6102_() {
-			return false;
-		}
 	};
 
 	void m_213846_(Component c);
-
-	boolean m_6999_();
-
-	boolean m_7028_();
-
-	boolean m_6102_();
 }

@@ -455,15 +455,7 @@ public class Launcher {
 				}
 				if (!"forge:add_features".equals(mod.get("type").getAsString()))
 					continue;
-				boolean matches = false;
-				for (String b : strings(mod.get("biomes"))) {
-					if (b.startsWith("#"))
-						matches |= (b.equals("#minecraft:is_overworld") && dimension.equals("overworld")) || (b.equals("#minecraft:is_nether") && dimension.equals("the_nether"))
-								|| (b.equals("#minecraft:is_end") && dimension.equals("the_end"));
-					else
-						matches |= new ResourceLocation(b).equals(biome);
-				}
-				if (!matches)
+				if (!namesBiome(mod, biome, dimension))
 					continue;
 				net.minecraft.world.level.levelgen.GenerationStep.Decoration step = net.minecraft.world.level.levelgen.GenerationStep.Decoration
 						.valueOf(mod.get("step").getAsString().toUpperCase(java.util.Locale.ROOT));
@@ -487,15 +479,7 @@ public class Launcher {
 	 * type's category in the biomes it names, the same list the BiomeLoadingEvent listeners fill.
 	 */
 	private void addSpawns(BiomeLoadingEvent ev, com.google.gson.JsonObject mod, ResourceLocation biome, String dimension) {
-		boolean matches = false;
-		for (String b : strings(mod.get("biomes"))) {
-			if (b.startsWith("#"))
-				matches |= (b.equals("#minecraft:is_overworld") && dimension.equals("overworld")) || (b.equals("#minecraft:is_nether") && dimension.equals("the_nether"))
-						|| (b.equals("#minecraft:is_end") && dimension.equals("the_end"));
-			else
-				matches |= new ResourceLocation(b).equals(biome);
-		}
-		if (!matches)
+		if (!namesBiome(mod, biome, dimension))
 			return;
 		com.google.gson.JsonElement sp = mod.get("spawners");
 		List<com.google.gson.JsonObject> spawners = new ArrayList<>();
@@ -512,6 +496,17 @@ public class Launcher {
 			ev.getSpawns().getSpawner(type.m_20674_()).add(new net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData(type, s.get("weight").getAsInt(),
 					s.get("minCount").getAsInt(), s.get("maxCount").getAsInt()));
 		}
+	}
+
+	/** Whether a biome modifier's "biomes" (a list or one id; "#minecraft:is_overworld" / "is_nether" / "is_end" for a dimension's biomes) name this biome. */
+	private static boolean namesBiome(com.google.gson.JsonObject mod, ResourceLocation biome, String dimension) {
+		for (String b : strings(mod.get("biomes"))) {
+			if (b.startsWith("#") ? (b.equals("#minecraft:is_overworld") && dimension.equals("overworld"))
+					|| (b.equals("#minecraft:is_nether") && dimension.equals("the_nether")) || (b.equals("#minecraft:is_end") && dimension.equals("the_end"))
+					: new ResourceLocation(b).equals(biome))
+				return true;
+		}
+		return false;
 	}
 
 	private static List<String> strings(com.google.gson.JsonElement e) {

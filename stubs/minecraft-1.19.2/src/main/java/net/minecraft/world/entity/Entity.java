@@ -982,21 +982,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public void m_213846_(Component c) {
 	}
 
-	@Override
-	public boolean m_6999_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_7028_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_6102_() {
-		return false;
-	}
-
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), m_20155_(), f_19853_ instanceof net.minecraft.server.level.ServerLevel sl ? sl : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
