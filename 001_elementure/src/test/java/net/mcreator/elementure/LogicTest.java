@@ -27,6 +27,8 @@ import net.mcreator.elementure.gui.FishingrecordRegular1Gui;
 import net.mcreator.elementure.gui.MusicplayerGUIGui;
 import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
 import net.mcreator.elementure.gui.SoulforgeGUIGui;
+import net.mcreator.elementure.item.AurumaxeItem;
+import net.mcreator.elementure.item.AurumingotItem;
 import net.mcreator.elementure.item.ClaydollItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
@@ -80,6 +82,11 @@ class LogicTest {
 		game.player.func_184611_a(Hand.MAIN_HAND, channeler);
 		channeler.func_77973_b().func_77615_a(channeler, game.world, game.player, 0);
 		assertEquals(7, vars(game.player).lightning_essence);
+		// an aurum axe glows while the player holds aurum (elementure:aurummat) in the other hand
+		ItemStack aurumAxe = new ItemStack(AurumaxeItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, aurumAxe);
+		game.player.func_184611_a(Hand.OFF_HAND, new ItemStack(AurumingotItem.block));
+		assertTrue(aurumAxe.func_77973_b().func_77636_d(aurumAxe));
 	}
 
 	/** A8: a hopper charm in a relic slot gives jump boost on the player's tick. */

@@ -18,6 +18,7 @@ import net.mcreator.elementure.init.ElementureModMobEffects;
 import net.mcreator.elementure.init.ElementureModTabs;
 import net.mcreator.elementure.item.CookedredsnapperItem;
 import net.mcreator.elementure.network.ElementureModVariables;
+import net.mcreator.elementure.world.biome.Familiar11Biome;
 import net.mcreator.elementure.world.features.ores.ShimmeringoreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -288,5 +290,23 @@ class ContentTest {
 		assertEquals(12, ores);
 		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
 		assertFalse(ShimmeringoreFeature.PLACED_FEATURE.m_203334_().m_226357_(nether, null, RandomSource.m_216335_(7), chunk));
+	}
+
+	/** B12: the familiar_11 biome's tree grows on every seed, and the fruit decorator hangs aged cocoa pods on some. */
+	@Test
+	void familiarTreeHangsCocoa() {
+		Launcher game = Launcher.start();
+		PlacedFeature tree = Familiar11Biome.createBiome().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
+		int pods = 0;
+		for (int seed = 0; seed < 12; seed++) {
+			BlockPos origin = new BlockPos(seed * 32, 0, 3200);
+			tree.m_226357_(game.level, null, RandomSource.m_216335_(seed), origin);
+			for (int x = -4; x < 20; x++)
+				for (int z = -4; z < 20; z++)
+					for (int y = 60; y < 90; y++)
+						if (game.level.m_8055_(origin.m_7918_(x, y, z)).m_60734_() == Blocks.f_50262_)
+							pods++;
+		}
+		assertTrue(pods > 0);
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
+import net.mcreator.elementure.entity.TwistedknightEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
@@ -144,6 +145,19 @@ class LogicTest {
 		level.m_7731_(new BlockPos(250, 100, 250), ElementureModBlocks.REDBARRIERCLOSING.get().m_49966_(), 3);
 		assertSame(ElementureModBlocks.REDBARRIERCLOSING.get(), level.m_8055_(new BlockPos(252, 100, 250)).m_60734_());
 		assertSame(ElementureModBlocks.REDBARRIER.get(), level.m_8055_(new BlockPos(254, 100, 250)).m_60734_());
+	}
+
+	/** B19: a twisted knight killed beside a dungeon spawner clears the spawner with its protection zone. */
+	@Test
+	void twistedKnightDeathClearsTheDungeonSpawner() {
+		Launcher game = Launcher.start();
+		BlockPos spawner = new BlockPos(703, 70, 700);
+		game.level.m_7731_(spawner, ElementureModBlocks.ABYSSALSPAWNER.get().m_49966_(), 3);
+		TwistedknightEntity knight = ElementureModEntities.TWISTEDKNIGHT.get().m_20615_(game.level);
+		knight.m_7678_(700, 70, 700, 0, 0);
+		game.level.m_7967_(knight);
+		knight.m_6469_(DamageSource.f_19317_, 10000);
+		assertTrue(game.level.m_8055_(spawner).m_60795_());
 	}
 
 	/** B20: the nine familiar gives nearby players cursed sight while its eye timer runs, and nothing once it is spent. */

@@ -45,7 +45,7 @@ public abstract class World extends CapabilityProvider<World> implements IWorld,
 	protected final Map<BlockPos, TileEntity> blockEntities = new HashMap<>();
 	protected final Map<BlockPos, Biome> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected Biome defaultBiome = Biomes.PLAINS;
+	protected final Biome defaultBiome;
 	/** What the world played, showed or blew up (recorded, not performed): one line each. */
 	public final List<String> recordedSounds = new ArrayList<>();
 	public final List<String> recordedParticles = new ArrayList<>();
@@ -56,6 +56,7 @@ public abstract class World extends CapabilityProvider<World> implements IWorld,
 		this.field_72986_A = info;
 		this.dimension = dimension;
 		this.field_72995_K = isClientSide;
+		this.defaultBiome = dimension == field_234919_h_ ? Biomes.NETHER_WASTES : dimension == field_234920_i_ ? Biomes.THE_END : Biomes.PLAINS;
 	}
 
 	public RegistryKey<World> func_234923_W_() {
@@ -255,13 +256,9 @@ public abstract class World extends CapabilityProvider<World> implements IWorld,
 		return b != null ? b : defaultBiome;
 	}
 
-	/** Sets the biome of a block column (the stand-in's world has one biome unless set here). */
+	/** Sets the biome of a block column (the stand-in's world has its dimension's one biome unless set here). */
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
-	}
-
-	public void setDefaultBiome(Biome biome) {
-		this.defaultBiome = biome;
 	}
 
 	public DynamicRegistries func_241828_r() {

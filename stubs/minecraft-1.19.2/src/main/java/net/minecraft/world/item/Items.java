@@ -89,6 +89,7 @@ public class Items {
 	public static final Item f_42718_ = register("suspicious_stew", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38767_()).m_41487_(1)));
 	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
 	public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1F).m_38767_())));
+	public static final Item f_42447_ = register("water_bucket", new BucketItem(() -> net.minecraft.world.level.material.Fluids.f_76193_, new Item.Properties().m_41487_(1)));
 	public static final Item f_42614_ = register("writable_book", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42494_ = register("blue_dye", new Item(new Item.Properties()));

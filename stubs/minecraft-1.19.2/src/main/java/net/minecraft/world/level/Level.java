@@ -181,7 +181,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_().m_60734_() == Blocks.f_49990_ ? Blocks.f_50016_.m_49966_() : Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override

@@ -47,12 +47,12 @@ public class Fluids {
 
 		@Override
 		protected BlockState m_5804_(FluidState state) {
-			return name.equals("water") ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+			return name.equals("water") ? Blocks.f_49990_.m_49966_() : Blocks.f_49991_.m_49966_();
 		}
 
 		@Override
 		public Item m_6859_() {
-			return name.equals("water") ? Items.f_41852_ : Items.f_42448_;
+			return name.equals("water") ? Items.f_42447_ : Items.f_42448_;
 		}
 
 		@Override
