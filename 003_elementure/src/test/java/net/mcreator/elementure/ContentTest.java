@@ -289,4 +289,23 @@ class ContentTest {
 		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
 		assertFalse(ShimmeringoreFeature.PLACED_FEATURE.m_203334_().m_226357_(nether, null, RandomSource.m_216335_(7), chunk));
 	}
+
+	/** B12: a generator block builds its piece a tick after it is set: a role 16 mycena omegan digs the stairway from its height (and lays out no base grid), the diver's crown omegan grows an ore boulder. */
+	@Test
+	void generatorBlocksBuildTheirPiece() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos stairs = new BlockPos(1700, 58, 1700);
+		level.m_7731_(stairs, ElementureModBlocks.MYCENA_BIOME_OMEGAN.get().m_49966_(), 3);
+		level.m_7702_(stairs).getPersistentData().m_128347_("omeganGenRole", 16);
+		level.m_7702_(stairs).getPersistentData().m_128347_("height", 2);
+		BlockPos boulder = new BlockPos(1740, 40, 1700);
+		level.m_7731_(boulder, ElementureModBlocks.DIVERSCROWN_OMEGAN.get().m_49966_(), 3);
+		game.tick(2);
+		// the shaft starts at height - 4 from the marker: a vine with the cell to its west cleared
+		assertSame(ElementureModBlocks.MYCENAVINE.get(), level.m_8055_(stairs.m_6625_(2)).m_60734_());
+		assertTrue(level.m_8055_(stairs.m_7918_(-1, -2, 0)).m_60795_());
+		assertSame(Blocks.f_50440_, level.m_8055_(stairs.m_7918_(0, 5, 11)).m_60734_());
+		assertTrue(List.of(Blocks.f_152496_, Blocks.f_49996_, Blocks.f_49995_, Blocks.f_50059_).contains(level.m_8055_(boulder).m_60734_()));
+	}
 }

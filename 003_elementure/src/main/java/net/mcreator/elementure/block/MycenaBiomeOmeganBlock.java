@@ -1,6 +1,7 @@
 package net.mcreator.elementure.block;
 
 import net.mcreator.elementure.block.entity.MycenaBiomeOmeganBlockEntity;
+import net.mcreator.elementure.procedures.MycenaStairwayGen2Procedure;
 import net.mcreator.elementure.procedures.MycenaomeganBaseGenProcedure;
 import net.mcreator.elementure.procedures.MycenaomeganSpawnUndergroundProcedure;
 import net.minecraft.core.BlockPos;
@@ -17,7 +18,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Mycena biome structure marker: one tick after it is set it builds its part of the mycena base.
+ * Mycena biome structure marker: one tick after it is set it builds the part of the mycena base its
+ * role (in the tile data) names.
  */
 public class MycenaBiomeOmeganBlock extends Block implements EntityBlock {
 	public MycenaBiomeOmeganBlock() {
@@ -42,8 +44,19 @@ public class MycenaBiomeOmeganBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		MycenaomeganBaseGenProcedure.execute(world, x, y, z);
-		MycenaomeganSpawnUndergroundProcedure.execute();
+		// As in program A: the generation procedures tag the omegan blocks they place with a role; a
+		// block without one lays out the base grid, the role 4 blocks buried under the alphan columns
+		// spawn the underground part, and the role 16 block the first stairway stage leaves (with its
+		// "height") digs the stairway down. No line names the step of the other roles.
+		BlockEntity blockEntity = world.m_7702_(pos);
+		double role = blockEntity == null ? 0 : blockEntity.getPersistentData().m_128459_("omeganGenRole");
+		if (role == 0) {
+			MycenaomeganBaseGenProcedure.execute(world, x, y, z);
+		} else if (role == 4) {
+			MycenaomeganSpawnUndergroundProcedure.execute();
+		} else if (role == 16) {
+			MycenaStairwayGen2Procedure.execute(world, x, y, z);
+		}
 	}
 
 	@Override
