@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,19 +21,30 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.elementure.block.LimebarrierBlock;
 import net.mcreator.elementure.block.LimebarrierclosingBlock;
 import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
+import net.mcreator.elementure.block.MycenasproutsBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
+import net.mcreator.elementure.block.SoulforgeBlock;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
+import net.mcreator.elementure.entity.MycenashroomvillagerFishermanEntity;
+import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
-import net.mcreator.elementure.gui.FishingrecordRegular1Gui;
+import net.mcreator.elementure.entity.MycenashroomvillagerlibrarianEntity;
+import net.mcreator.elementure.gui.FishingrecordRegular1GuiWindow;
 import net.mcreator.elementure.gui.MusicplayerGUIGui;
+import net.mcreator.elementure.gui.MusicplayerGUIGuiWindow;
 import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
+import net.mcreator.elementure.gui.MycenashroomvillagerGUIGuiWindow;
 import net.mcreator.elementure.gui.SoulforgeGUIGui;
+import net.mcreator.elementure.gui.SoulforgeGUIGuiWindow;
 import net.mcreator.elementure.item.ClaydollItem;
+import net.mcreator.elementure.item.FishingrecordItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
 import net.mcreator.elementure.item.LignitechannelerItem;
+import net.mcreator.elementure.item.MusicplayerItem;
 import net.mcreator.elementure.item.MycenantranslationbookItem;
 import net.mcreator.elementure.item.MycenatruffloonchitinscaleItem;
+import net.mcreator.elementure.item.MycofishItem;
 import net.mcreator.elementure.item.PolaroidItem;
 import net.mcreator.elementure.item.SwampboxItem;
 import net.mcreator.elementure.procedures.Customfishingpool2Procedure;
@@ -41,16 +53,21 @@ import net.mcreator.elementure.procedures.OceanmemorialTeleportProcedure;
 import net.mcreator.elementure.procedures.VanillafishingpoolrewardProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -131,14 +148,15 @@ class LogicTest {
 		assertTrue(drops.stream().anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
 	}
 
-	/** A11: the regular fishing record draws one checkmark per fish caught (tags on the held book). */
+	/** A11: the record book, used, opens its regular fish page, which draws one checkmark per fish caught (tags on the held book). */
 	@Test
 	void fishingRecordChecksTheCaughtFish() {
-		ItemStack book = new ItemStack(Items.field_151122_aG);
+		ItemStack book = new ItemStack(FishingrecordItem.block);
 		book.func_196082_o().func_74757_a("chub", true);
 		book.func_196082_o().func_74757_a("eel", true);
 		game.player.func_184611_a(Hand.MAIN_HAND, book);
-		FishingrecordRegular1Gui.open(game.player, 0, 64, 0);
+		game.player.field_71134_c.func_187250_a(game.player, game.world, book, Hand.MAIN_HAND);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof FishingrecordRegular1GuiWindow);
 		List<String> draws = Minecraft.func_71410_x().recordedDraws;
 		int before = draws.size();
 		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
@@ -148,20 +166,26 @@ class LogicTest {
 		assertEquals(2, checkmarks);
 	}
 
-	/** A12: the music player's "Coral Labyrinth" button, sent as a message, starts that track. */
+	/** A12: the music player, used, opens its screen; its "Coral Labyrinth" button, sent as a message, starts that track. */
 	@Test
 	void musicPlayerButtonStartsTheTrack() {
-		MusicplayerGUIGui.open(game.player, 0, 64, 0);
+		ItemStack player = new ItemStack(MusicplayerItem.block);
+		game.player.field_71134_c.func_187250_a(game.player, game.world, player, Hand.MAIN_HAND);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof MusicplayerGUIGuiWindow);
 		ElementureMod.PACKET_HANDLER.sendToServer(new MusicplayerGUIGui.ButtonPressedMessage(3, 0, 64, 0));
 		game.tick(1);
 		game.player.func_71053_j();
 		assertEquals("jellyfloat1", vars(game.player).musicName);
 	}
 
-	/** A13: the soulforge container takes an item to forge and refuses items in its result slot. */
+	/** A13: a soulforge block, right-clicked, opens the soulforge container, which takes an item to forge and refuses items in its result slot. */
 	@Test
 	void soulforgeHasAnInputAndAClosedResultSlot() {
-		SoulforgeGUIGui.open(game.player, 0, 64, 0);
+		BlockPos pos = new BlockPos(260, 64, 260);
+		game.world.func_180501_a(pos, SoulforgeBlock.block.func_176223_P(), 3);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, ItemStack.field_190927_a, Hand.MAIN_HAND,
+				new BlockRayTraceResult(Vector3d.func_237489_a_(pos), Direction.UP, pos, false));
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof SoulforgeGUIGuiWindow);
 		Map<Integer, Slot> slots = ((SoulforgeGUIGui.GuiContainerMod) game.player.field_71070_bA).get();
 		boolean accepts = slots.get(0).func_75214_a(new ItemStack(Items.field_151122_aG));
 		boolean refuses = !slots.get(1).func_75214_a(new ItemStack(Items.field_151122_aG));
@@ -202,19 +226,24 @@ class LogicTest {
 		assertSame(PervadedbedrockBlock.block, game.world.func_180495_p(new BlockPos(300, 0, 300)).func_177230_c());
 	}
 
-	/** A18: with the translation book, a mycena leatherworker opens its trade screen with chitin scales on offer. */
+	/** A18: with the translation book, a mycena leatherworker opens its trade screen with chitin scales on offer; the farmer, fisherman and librarian fill it with theirs. */
 	@Test
 	void leatherworkerOpensTradesForTheTranslationBook() {
-		Entity villager = MycenashroomvillagerleatherworkerEntity.entity.func_200721_a(game.world);
-		villager.func_70107_b(game.player.func_226277_ct_() + 1, game.player.func_226278_cu_(), game.player.func_226281_cx_());
-		game.world.func_217376_c(villager);
 		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MycenantranslationbookItem.block));
-		game.player.func_190775_a(villager, Hand.MAIN_HAND);
-		Map<Integer, Slot> slots = ((MycenashroomvillagerGUIGui.GuiContainerMod) game.player.field_71070_bA).get();
-		ItemStack offer = slots.get(0).func_75211_c().func_77946_l();
-		game.player.func_71053_j();
+		EntityType<?>[] villagers = { MycenashroomvillagerleatherworkerEntity.entity, MycenashroomvillagerfarmerEntity.entity,
+				MycenashroomvillagerFishermanEntity.entity, MycenashroomvillagerlibrarianEntity.entity };
+		List<Item> offers = new ArrayList<>();
+		for (EntityType<?> type : villagers) {
+			Entity villager = type.func_200721_a(game.world);
+			villager.func_70107_b(game.player.func_226277_ct_() + 1, game.player.func_226278_cu_(), game.player.func_226281_cx_());
+			game.world.func_217376_c(villager);
+			game.player.func_190775_a(villager, Hand.MAIN_HAND);
+			assertTrue(Minecraft.func_71410_x().field_71462_r instanceof MycenashroomvillagerGUIGuiWindow);
+			offers.add(((MycenashroomvillagerGUIGui.GuiContainerMod) game.player.field_71070_bA).get().get(0).func_75211_c().func_77973_b());
+			game.player.func_71053_j();
+		}
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		assertSame(MycenatruffloonchitinscaleItem.block, offer.func_77973_b());
+		assertEquals(Arrays.asList(MycenatruffloonchitinscaleItem.block, MycenasproutsBlock.block.func_199767_j(), MycofishItem.block, Items.field_151166_bC), offers);
 	}
 
 	/** A19: using an ocean memorial with a polaroid records the memorial on the polaroid for a later teleport. */

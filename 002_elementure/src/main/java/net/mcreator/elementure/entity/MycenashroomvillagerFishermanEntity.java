@@ -1,9 +1,14 @@
 package net.mcreator.elementure.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.entity.renderer.MycenashroomvillagerFishermanRenderer;
+import net.mcreator.elementure.procedures.MycenashroomvillagerFishermanOpenTradesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -19,7 +24,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -103,6 +110,20 @@ public class MycenashroomvillagerFishermanEntity extends ElementureModElements.M
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
+			super.func_230254_b_(sourceentity, hand);
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				MycenashroomvillagerFishermanOpenTradesProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

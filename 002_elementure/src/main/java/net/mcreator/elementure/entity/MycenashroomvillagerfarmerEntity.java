@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.entity.renderer.MycenashroomvillagerfarmerRenderer;
+import net.mcreator.elementure.procedures.MycenashroomvillagerfarmerOpenTradesProcedure;
 import net.mcreator.elementure.procedures.MycenashroomvillagerfarmerDefineTradesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -27,7 +28,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -41,7 +44,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mycena farmer villager; its trades are drawn when it spawns.
+ * Mycena farmer villager; its trades are drawn when it spawns, and right click opens them.
  */
 @ElementureModElements.ModElement.Tag
 public class MycenashroomvillagerfarmerEntity extends ElementureModElements.ModElement {
@@ -116,6 +119,20 @@ public class MycenashroomvillagerfarmerEntity extends ElementureModElements.ModE
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
+			super.func_230254_b_(sourceentity, hand);
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				MycenashroomvillagerfarmerOpenTradesProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 
 		@Override
