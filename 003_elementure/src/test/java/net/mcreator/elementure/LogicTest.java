@@ -28,7 +28,10 @@ import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUI2Menu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -97,6 +100,25 @@ class LogicTest {
 		vars(game.player).sanity = 5;
 		new ItemStack(ElementureModItems.MEMORYSOUP.get()).m_41671_(game.level, game.player);
 		assertEquals(45, vars(game.player).sanity);
+	}
+
+	/** B14, B16: the HUD draws the chosen fish's icon, none with no fish; in the forgotten dimension the insanity bar shows at sanity 10, not at 100. */
+	@Test
+	void hudDrawsTheChosenFishAndTheInsanityBar() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		vars(p).chosenFish = "carp";
+		assertTrue(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/carp.png")));
+		vars(p).chosenFish = "";
+		assertFalse(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/carp.png")));
+		p.m_8999_(game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("elementure:forgotten_1"))), p.m_20185_(), p.m_20186_(), p.m_20189_(), 0, 0);
+		vars(p).sanity = 10;
+		boolean low = game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/insanity_bar.png"));
+		vars(p).sanity = 100;
+		boolean high = game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/insanity_bar.png"));
+		p.m_8999_(game.level, p.m_20185_(), p.m_20186_(), p.m_20189_(), 0, 0);
+		assertTrue(low);
+		assertFalse(high);
 	}
 
 	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first. */
