@@ -104,15 +104,19 @@ class LogicTest {
 				commands.subList(before, commands.size()).toString());
 	}
 
-	/** A10: with an ashen fish on the line, the HUD draws the ashen fish overlay. */
+	/** A10: with an ashen fish on the line, the HUD draws the ashen fish overlay; with a chub, the chub overlay. */
 	@Test
 	void chosenAshenFishDrawsItsOverlay() {
 		vars(game.player).chosenFish = "ashenFish";
 		List<String> draws = Minecraft.func_71410_x().recordedDraws;
 		int before = draws.size();
 		game.renderGameOverlay(0);
+		vars(game.player).chosenFish = "chub";
+		int chub = draws.size();
+		game.renderGameOverlay(0);
 		vars(game.player).chosenFish = "";
-		assertTrue(draws.subList(before, draws.size()).stream().anyMatch(d -> d.contains("elementure:textures/ashen_fish")));
+		assertTrue(draws.subList(before, chub).stream().anyMatch(d -> d.contains("elementure:textures/ashen_fish")));
+		assertTrue(draws.subList(chub, draws.size()).stream().anyMatch(d -> d.contains("elementure:textures/chub.png")));
 	}
 
 	/** A10: a catch outside lava and the oceans comes from the river pool, and the reward drops that fish. */

@@ -1,0 +1,59 @@
+package net.mcreator.elementure.gui.overlay;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.elementure.procedures.MagneticbaitDisplayProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.IngameGui;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Draws the magneticbait icon in the bait slot of the fishing panel while the held rod carries it.
+ */
+@Mod.EventBusSubscriber
+public class MagneticbaitOverlayOverlay {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Post event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
+			int w = event.getWindow().func_198107_o();
+			int h = event.getWindow().func_198087_p();
+			int posX = w / 2;
+			int posY = h / 2;
+			World world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null) {
+				world = entity.field_70170_p;
+				x = entity.func_226277_ct_();
+				y = entity.func_226278_cu_();
+				z = entity.func_226281_cx_();
+			}
+			RenderSystem.disableDepthTest();
+			RenderSystem.depthMask(false);
+			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.color4f(1, 1, 1, 1);
+			RenderSystem.disableAlphaTest();
+			if (MagneticbaitDisplayProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
+				Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("elementure:textures/magneticbait.png"));
+				IngameGui.func_238463_a_(event.getMatrixStack(), posX + 16, posY - 55, 0, 0, 16, 16, 16, 16);
+			}
+			RenderSystem.depthMask(true);
+			RenderSystem.enableDepthTest();
+			RenderSystem.enableAlphaTest();
+			RenderSystem.color4f(1, 1, 1, 1);
+		}
+	}
+}
