@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Draws the cthulhu icon in the fishing panel while it is the chosen fish; it rises with the fish position.
+ * Draws the cthulhu icon in the fishing panel while it is the chosen fish; like program A's, it rises with the fish ability position.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class CthulhuOverlayOverlay {
