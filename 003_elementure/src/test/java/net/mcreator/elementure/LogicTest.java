@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.elementure.client.gui.FishingrecordLava1Screen;
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
 import net.mcreator.elementure.init.ElementureModEntities;
@@ -23,11 +24,36 @@ import net.mcreator.elementure.network.MycenashroomvillagerGUI2ButtonMessage;
 import net.mcreator.elementure.network.MycenashroomvillagerGUIButtonMessage;
 import net.mcreator.elementure.procedures.GoldcrateDropsProcedure;
 import net.mcreator.elementure.procedures.MusicStopMusicProcedure;
+import net.mcreator.elementure.procedures.Musicplayer2OpenProcedure;
+import net.mcreator.elementure.procedures.MusicplayerOpenProcedure;
 import net.mcreator.elementure.procedures.Opendiseasedfish1Procedure;
+import net.mcreator.elementure.world.inventory.AgedrosaryGUIMenu;
+import net.mcreator.elementure.world.inventory.BeltpouchGUIMenu;
+import net.mcreator.elementure.world.inventory.BirthingmoduleGUIMenu;
+import net.mcreator.elementure.world.inventory.CrabpotGUIMenu;
+import net.mcreator.elementure.world.inventory.CreditsMusicGUIMenu;
+import net.mcreator.elementure.world.inventory.DemonheartGUIMenu;
+import net.mcreator.elementure.world.inventory.Fishingrecord1Menu;
+import net.mcreator.elementure.world.inventory.Fishingrecord2Menu;
+import net.mcreator.elementure.world.inventory.FishingrecordLava1Menu;
+import net.mcreator.elementure.world.inventory.FishingrecordShellfishMenu;
+import net.mcreator.elementure.world.inventory.GlassbellboatGUIMenu;
+import net.mcreator.elementure.world.inventory.GlasslightbrewerGUIMenu;
+import net.mcreator.elementure.world.inventory.MusicplayerGUI2Menu;
+import net.mcreator.elementure.world.inventory.MusicplayerGUI3Menu;
+import net.mcreator.elementure.world.inventory.MusicplayerGUIMenu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUI2Menu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUIMenu;
+import net.mcreator.elementure.world.inventory.NanoshrimpGUIMenu;
+import net.mcreator.elementure.world.inventory.PouchGUIMenu;
+import net.mcreator.elementure.world.inventory.SoulforgeGUIMenu;
+import net.mcreator.elementure.world.inventory.SuitcaseGUIMenu;
+import net.mcreator.elementure.world.inventory.WeaponaltarGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -72,6 +98,42 @@ class LogicTest {
 		game.player.m_6915_();
 	}
 
+	/** B14: right-clicked, the crab pot, the nano shrimp pot and the other blocks with a menu open it, and its screen is made. */
+	@Test
+	void blocksOpenTheirMenus() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		BlockPos pos = new BlockPos(300, 100, 300);
+		Map.of(ElementureModBlocks.CRABPOT.get(), CrabpotGUIMenu.class, ElementureModBlocks.NANOSHRIMPPOT.get(), NanoshrimpGUIMenu.class,
+				ElementureModBlocks.SOULFORGE.get(), SoulforgeGUIMenu.class, ElementureModBlocks.WEAPONALTAR.get(), WeaponaltarGUIMenu.class,
+				ElementureModBlocks.BIRTHINGMODULE.get(), BirthingmoduleGUIMenu.class, ElementureModBlocks.GLASSLIGHTBREWER.get(), GlasslightbrewerGUIMenu.class,
+				ElementureModBlocks.ROTTENDEMONHEART.get(), DemonheartGUIMenu.class).forEach((block, menu) -> {
+					game.level.m_7731_(pos, block.m_49966_(), 3);
+					game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+					assertTrue(menu.isInstance(p.f_36096_), menu.getSimpleName());
+					assertSame(p.f_36096_, ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_());
+					p.m_6915_();
+				});
+	}
+
+	/** B14: the record book opens its index; the lava button opens the lava page, and the second index's shellfish button the shellfish page. */
+	@Test
+	void recordBookButtonsOpenThePages() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.FISHINGRECORD.get()));
+		game.useItem(InteractionHand.MAIN_HAND);
+		((Button) Fishingrecord1Menu.guistate.get("button:button_lava_fish")).m_5691_();
+		assertTrue(p.f_36096_ instanceof FishingrecordLava1Menu);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof FishingrecordLava1Screen);
+		game.useItem(InteractionHand.MAIN_HAND);
+		((Button) Fishingrecord1Menu.guistate.get("button:button_next")).m_5691_();
+		((Button) Fishingrecord2Menu.guistate.get("button:button_shellfish")).m_5691_();
+		assertTrue(p.f_36096_ instanceof FishingrecordShellfishMenu);
+		p.m_6915_();
+	}
+
 	/** B15: a buckler charm in a relic slot turns a parry into parry fatigue and a moment of resistance when the player is hurt. */
 	@Test
 	void bucklerCharmSpendsTheParryOnHurt() {
@@ -88,6 +150,33 @@ class LogicTest {
 		assertTrue(p.m_21023_(MobEffects.f_19606_));
 		p.m_21219_();
 		p.m_21153_(20);
+	}
+
+	/** B15: used, each bag (and the rosary and the glass bellboat) opens its menu; a pouch keeps an item after close and reopen, saved with the stack. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void bagsOpenAndKeepTheirItems() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		Map.of(ElementureModItems.BELTPOUCH.get(), BeltpouchGUIMenu.class, ElementureModItems.SUITCASE.get(), SuitcaseGUIMenu.class,
+				ElementureModItems.AGEDROSARY.get(), AgedrosaryGUIMenu.class, ElementureModItems.GLASSBELLBOAT.get(), GlassbellboatGUIMenu.class).forEach((item, menu) -> {
+					p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+					game.useItem(InteractionHand.MAIN_HAND);
+					assertTrue(menu.isInstance(p.f_36096_), menu.getSimpleName());
+					assertSame(p.f_36096_, ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_());
+					p.m_6915_();
+				});
+		ItemStack pouch = new ItemStack(ElementureModItems.POUCH.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, pouch);
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(p.f_36096_ instanceof PouchGUIMenu);
+		((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(1).m_5852_(new ItemStack(Items.f_42616_, 3));
+		p.m_6915_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(pouch.m_41739_(new CompoundTag())));
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(3, ((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(1).m_7993_().m_41613_());
+		p.m_6915_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	/** B16: eating memory soup raises sanity by 40. */
@@ -131,6 +220,24 @@ class LogicTest {
 		assertTrue(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/music_box_popup_2.png")));
 		MusicStopMusicProcedure.execute(game.player);
 		assertFalse(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/music_box_popup_2.png")));
+	}
+
+	/** B18: a track button of the music player sets the track, its credits button opens the credits; the second page's next opens the third. */
+	@Test
+	void musicPlayerButtons() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		MusicplayerOpenProcedure.execute(game.level, p);
+		((Button) MusicplayerGUIMenu.guistate.get("button:button_dark_choir")).m_5691_();
+		assertEquals("pitlands1", vars(p).musicName);
+		assertEquals(-8000, vars(p).musictimer);
+		((Button) MusicplayerGUIMenu.guistate.get("button:button_credits")).m_5691_();
+		assertTrue(p.f_36096_ instanceof CreditsMusicGUIMenu);
+		Musicplayer2OpenProcedure.execute(game.level, p);
+		((Button) MusicplayerGUI2Menu.guistate.get("button:button_next")).m_5691_();
+		assertTrue(p.f_36096_ instanceof MusicplayerGUI3Menu);
+		MusicStopMusicProcedure.execute(p);
+		p.m_6915_();
 	}
 
 	/** B19: a closing barrier closes the barriers joined to it; one past a gap stays open. */

@@ -115,7 +115,7 @@ class PartFourTest {
 		assertEquals("mountains_memorial", polaroid.m_41784_().m_128461_("memorial_type"));
 	}
 
-	/** B21: with the old nail's soul ability active and 40 soul essence, a right click gives the heal charm for 33 essence. */
+	/** B21: with the old nail's soul ability active and 40 soul essence, a right click gives the heal charm for 33 essence; eaten, the charm heals. */
 	@Test
 	void oldNailGivesTheHealCharm() {
 		Launcher game = Launcher.start();
@@ -127,5 +127,13 @@ class PartFourTest {
 		game.player.getPersistentData().m_128379_("soulACTIVE", false);
 		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(ElementureModItems.OLDNAILHEALCHARM.get())));
 		assertEquals(7, game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).soul_essence);
+		// eaten, the charm is spent and mends 4 health
+		game.player.m_21153_(10);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.OLDNAILHEALCHARM.get()));
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(32);
+		assertEquals(14, game.player.m_21223_());
+		assertTrue(game.player.m_21205_().m_41619_());
+		game.player.m_21153_(20);
 	}
 }

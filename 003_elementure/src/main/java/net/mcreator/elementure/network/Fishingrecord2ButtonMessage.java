@@ -4,7 +4,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.elementure.ElementureMod;
 import net.mcreator.elementure.procedures.DiverscrownOpenProcedure;
+import net.mcreator.elementure.procedures.DungeonwaterOpenProcedure;
+import net.mcreator.elementure.procedures.JellypoolsOpenProcedure;
 import net.mcreator.elementure.procedures.Openfishingrecord1Procedure;
+import net.mcreator.elementure.procedures.ShellfishOpenProcedure;
+import net.mcreator.elementure.procedures.VoidOpenProcedure;
+import net.mcreator.elementure.procedures.WindyshoresOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button press on the Fishingrecord2 screen (divers crown page, back to the first index page), sent from the client to the server, which runs
+ * A button press on the Fishingrecord2 screen (divers crown page, back to the first index page, the dungeon water, jelly pools, shellfish, void and windy shores pages), sent from the client to the server, which runs
  * the same action the client already ran.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -67,6 +72,16 @@ public class Fishingrecord2ButtonMessage {
 			DiverscrownOpenProcedure.execute(world, entity);
 		} else if (buttonID == 1) {
 			Openfishingrecord1Procedure.execute(world, entity);
+		} else if (buttonID == 2) {
+			DungeonwaterOpenProcedure.execute(world, entity);
+		} else if (buttonID == 3) {
+			JellypoolsOpenProcedure.execute(world, entity);
+		} else if (buttonID == 4) {
+			ShellfishOpenProcedure.execute(world, entity);
+		} else if (buttonID == 5) {
+			VoidOpenProcedure.execute(world, entity);
+		} else if (buttonID == 6) {
+			WindyshoresOpenProcedure.execute(world, entity);
 		}
 	}
 

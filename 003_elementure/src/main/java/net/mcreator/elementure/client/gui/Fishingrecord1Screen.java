@@ -5,8 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.network.Fishingrecord1ButtonMessage;
 import net.mcreator.elementure.world.inventory.Fishingrecord1Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,13 +18,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws the Fishingrecord1 menu: its background picture over the menu's slots.
+ * Draws the Fishingrecord1 menu, the record book's index: its background picture and a button per
+ * fish page; the buttons send their index, 0 to 6, plus the stored position to the server.
  */
 public class Fishingrecord1Screen extends AbstractContainerScreen<Fishingrecord1Menu> {
 	private final static HashMap<String, Object> guistate = Fishingrecord1Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_regular_fish;
+	Button button_diseased_fish;
+	Button button_lava_fish;
+	Button button_mycena_fish;
+	Button button_nether_star_fish;
+	Button button_legendary_fish;
+	Button button_next;
 
 	public Fishingrecord1Screen(Fishingrecord1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -84,5 +95,47 @@ public class Fishingrecord1Screen extends AbstractContainerScreen<Fishingrecord1
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		button_regular_fish = new Button(this.f_97735_ + -5, this.f_97736_ + -2, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_regular_fish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(0, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_regular_fish", button_regular_fish);
+		this.m_142416_(button_regular_fish);
+		button_diseased_fish = new Button(this.f_97735_ + -5, this.f_97736_ + 18, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_diseased_fish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(1, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_diseased_fish", button_diseased_fish);
+		this.m_142416_(button_diseased_fish);
+		button_lava_fish = new Button(this.f_97735_ + -5, this.f_97736_ + 38, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_lava_fish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(2, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_lava_fish", button_lava_fish);
+		this.m_142416_(button_lava_fish);
+		button_mycena_fish = new Button(this.f_97735_ + -5, this.f_97736_ + 58, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_mycena_fish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(3, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_mycena_fish", button_mycena_fish);
+		this.m_142416_(button_mycena_fish);
+		button_nether_star_fish = new Button(this.f_97735_ + -5, this.f_97736_ + 78, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_nether_star_fish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(4, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:button_nether_star_fish", button_nether_star_fish);
+		this.m_142416_(button_nether_star_fish);
+		button_legendary_fish = new Button(this.f_97735_ + -5, this.f_97736_ + 98, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_legendary_fish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(5, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		});
+		guistate.put("button:button_legendary_fish", button_legendary_fish);
+		this.m_142416_(button_legendary_fish);
+		button_next = new Button(this.f_97735_ + 117, this.f_97736_ + 122, 46, 20, Component.m_237115_("gui.elementure.fishingrecord_1.button_next"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1ButtonMessage(6, x, y, z));
+			Fishingrecord1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Second page of the fishing record book; the buttons send their index, 0 or 1, plus the stored
+ * Second page of the fishing record book; the buttons send their index, 0 to 6, plus the stored
  * position to the server.
  */
 public class Fishingrecord2Screen extends AbstractContainerScreen<Fishingrecord2Menu> {
@@ -29,6 +29,11 @@ public class Fishingrecord2Screen extends AbstractContainerScreen<Fishingrecord2
 	private final Player entity;
 	Button button_divers_crown;
 	Button button_back;
+	Button button_dungeon_water;
+	Button button_jelly_pools;
+	Button button_shellfish;
+	Button button_void;
+	Button button_windy_shores;
 	Button button_next;
 
 	public Fishingrecord2Screen(Fishingrecord2Menu container, Inventory inventory, Component text) {
@@ -108,6 +113,36 @@ public class Fishingrecord2Screen extends AbstractContainerScreen<Fishingrecord2
 		// the screen is rebuilt.
 		guistate.put("button:button_divers_crown", button_divers_crown);
 		this.m_142416_(button_divers_crown);
+		button_dungeon_water = new Button(this.f_97735_ + -5, this.f_97736_ + 18, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_2.button_dungeon_water"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord2ButtonMessage(2, x, y, z));
+			Fishingrecord2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_dungeon_water", button_dungeon_water);
+		this.m_142416_(button_dungeon_water);
+		button_jelly_pools = new Button(this.f_97735_ + -5, this.f_97736_ + 38, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_2.button_jelly_pools"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord2ButtonMessage(3, x, y, z));
+			Fishingrecord2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_jelly_pools", button_jelly_pools);
+		this.m_142416_(button_jelly_pools);
+		button_shellfish = new Button(this.f_97735_ + -5, this.f_97736_ + 58, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_2.button_shellfish"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord2ButtonMessage(4, x, y, z));
+			Fishingrecord2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		});
+		guistate.put("button:button_shellfish", button_shellfish);
+		this.m_142416_(button_shellfish);
+		button_void = new Button(this.f_97735_ + -5, this.f_97736_ + 78, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_2.button_void"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord2ButtonMessage(5, x, y, z));
+			Fishingrecord2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		});
+		guistate.put("button:button_void", button_void);
+		this.m_142416_(button_void);
+		button_windy_shores = new Button(this.f_97735_ + -5, this.f_97736_ + 98, 85, 20, Component.m_237115_("gui.elementure.fishingrecord_2.button_windy_shores"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord2ButtonMessage(6, x, y, z));
+			Fishingrecord2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		});
+		guistate.put("button:button_windy_shores", button_windy_shores);
+		this.m_142416_(button_windy_shores);
 		button_back = new Button(this.f_97735_ + -5, this.f_97736_ + 122, 46, 20, Component.m_237115_("gui.elementure.fishingrecord_2.button_back"), e -> {
 			ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord2ButtonMessage(1, x, y, z));
 			Fishingrecord2ButtonMessage.handleButtonAction(entity, 1, x, y, z);

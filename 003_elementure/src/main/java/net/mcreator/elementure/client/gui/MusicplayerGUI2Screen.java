@@ -5,8 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.network.MusicplayerGUI2ButtonMessage;
 import net.mcreator.elementure.world.inventory.MusicplayerGUI2Menu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -15,13 +18,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws the MusicplayerGUI2 menu: its background picture over the menu's slots.
+ * Draws the MusicplayerGUI2 menu, the music player's second page: its background picture and the
+ * credits, next and back buttons, which send their index, 0 to 2, plus the stored position to the
+ * server.
  */
 public class MusicplayerGUI2Screen extends AbstractContainerScreen<MusicplayerGUI2Menu> {
 	private final static HashMap<String, Object> guistate = MusicplayerGUI2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Button button_credits;
+	Button button_next;
+	Button button_back;
 
 	public MusicplayerGUI2Screen(MusicplayerGUI2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -30,7 +38,7 @@ public class MusicplayerGUI2Screen extends AbstractContainerScreen<MusicplayerGU
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
+		this.f_97726_ = 206;
 		this.f_97727_ = 166;
 	}
 
@@ -84,5 +92,23 @@ public class MusicplayerGUI2Screen extends AbstractContainerScreen<MusicplayerGU
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		button_credits = new Button(this.f_97735_ + 73, this.f_97736_ + 143, 60, 20, Component.m_237113_("Credits"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new MusicplayerGUI2ButtonMessage(0, x, y, z));
+			MusicplayerGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_credits", button_credits);
+		this.m_142416_(button_credits);
+		button_next = new Button(this.f_97735_ + 157, this.f_97736_ + 143, 45, 20, Component.m_237113_("Next"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new MusicplayerGUI2ButtonMessage(1, x, y, z));
+			MusicplayerGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+		button_back = new Button(this.f_97735_ + 2, this.f_97736_ + 143, 45, 20, Component.m_237113_("Back"), e -> {
+			ElementureMod.PACKET_HANDLER.sendToServer(new MusicplayerGUI2ButtonMessage(2, x, y, z));
+			MusicplayerGUI2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
 	}
 }

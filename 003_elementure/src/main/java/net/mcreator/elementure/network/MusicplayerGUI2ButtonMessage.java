@@ -1,0 +1,80 @@
+package net.mcreator.elementure.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.procedures.Credits2openProcedure;
+import net.mcreator.elementure.procedures.Musicplayer3OpenProcedure;
+import net.mcreator.elementure.procedures.MusicplayerOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button press on the MusicplayerGUI2 screen (credits, next page, back to the first page), sent from the client to the server, which runs
+ * the same action the client already ran.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MusicplayerGUI2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MusicplayerGUI2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MusicplayerGUI2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MusicplayerGUI2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MusicplayerGUI2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (entity == null)
+			return;
+		Level world = entity.f_19853_;
+		// A button of a menu whose block is not loaded does nothing.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Credits2openProcedure.execute(world, entity);
+		} else if (buttonID == 1) {
+			Musicplayer3OpenProcedure.execute(world, entity);
+		} else if (buttonID == 2) {
+			MusicplayerOpenProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ElementureMod.addNetworkMessage(MusicplayerGUI2ButtonMessage.class, MusicplayerGUI2ButtonMessage::buffer, MusicplayerGUI2ButtonMessage::new, MusicplayerGUI2ButtonMessage::handler);
+	}
+}
