@@ -180,6 +180,19 @@ class ContentTest {
 		assertEquals(5, vars(game.player).light_essence);
 	}
 
+	/** B6: the cormunculus channeler, drawn and released, spends 33 water essence; with less than 33 left it spends nothing. */
+	@Test
+	void cormunculusChannelerSpendsWaterEssence() {
+		Launcher game = Launcher.start();
+		vars(game.player).water_essence = 40;
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.CORMUNCULUS_CHANNELER.get()));
+		for (int i = 0; i < 2; i++) {
+			game.useItem(InteractionHand.MAIN_HAND);
+			game.player.m_21253_();
+		}
+		assertEquals(7, vars(game.player).water_essence);
+	}
+
 	/** B7: a full set of ferzium armour gives fire resistance on the armour tick; three pieces give nothing. */
 	@Test
 	void ferziumSetBonus() {

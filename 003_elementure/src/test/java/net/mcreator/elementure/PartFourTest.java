@@ -13,6 +13,7 @@ import net.mcreator.elementure.init.ElementureModBlocks;
 import net.mcreator.elementure.init.ElementureModItems;
 import net.mcreator.elementure.init.ElementureModParticleTypes;
 import net.mcreator.elementure.network.ElementureModVariables;
+import net.mcreator.elementure.network.MemorymatrixGuiButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
@@ -30,6 +31,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs part 004 carries: B13, B18, B9, B14, B21. */
 class PartFourTest {
@@ -113,6 +116,84 @@ class PartFourTest {
 		assertTrue(polaroid.m_41784_().m_128471_("allow_teleport"));
 		assertEquals(80, polaroid.m_41784_().m_128459_("teleport_x"));
 		assertEquals("mountains_memorial", polaroid.m_41784_().m_128461_("memorial_type"));
+	}
+
+	/** B21: a polaroid recorded at the ocean memorial, then used, moves the player onto the memorial at the next tick. */
+	@Test
+	void polaroidTakesThePlayerToTheMemorial() {
+		Launcher game = Launcher.start();
+		BlockPos pos = new BlockPos(84, 100, 84);
+		game.level.setBiome(pos, new ResourceLocation("ocean"));
+		game.level.m_7731_(pos, ElementureModBlocks.OCEANMEMORIAL.get().m_49966_(), 3);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.POLAROID.get()));
+		game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+		game.player.m_6021_(0, 100, 0);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(1);
+		assertEquals(new BlockPos(84, 101, 84), game.player.m_20183_());
+	}
+
+	/** B21: negatives bring the memorials the player visited to the memory matrix; ">" walks them and "Go" goes there; a memorial given the matrix sends the player back to it. */
+	@Test
+	void memoryMatrixWalksTheVisitedMemorials() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos ocean = new BlockPos(88, 100, 88), mountains = new BlockPos(92, 100, 92), matrix = new BlockPos(96, 100, 96);
+		level.setBiome(ocean, new ResourceLocation("ocean"));
+		level.setBiome(mountains, new ResourceLocation("meadow"));
+		level.m_7731_(ocean, ElementureModBlocks.OCEANMEMORIAL.get().m_49966_(), 3);
+		level.m_7731_(mountains, ElementureModBlocks.MOUNTAINSMEMORIAL.get().m_49966_(), 3);
+		level.m_7731_(matrix, ElementureModBlocks.STONEMEMORYMATRIX.get().m_49966_(), 3);
+		ItemStack negative = new ItemStack(ElementureModItems.NEGATIVE.get());
+		for (BlockPos memorial : new BlockPos[]{ocean, mountains}) {
+			game.player.m_21008_(InteractionHand.MAIN_HAND, memorial == ocean ? negative : new ItemStack(ElementureModItems.NEGATIVE.get()));
+			game.useItemOn(memorial, Direction.UP, InteractionHand.MAIN_HAND);
+			game.useItemOn(matrix, Direction.UP, InteractionHand.MAIN_HAND);
+		}
+		BlockEntity be = level.m_7702_(matrix);
+		SimpleChannel channel = ElementureMod.PACKET_HANDLER;
+		channel.sendToServer(new MemorymatrixGuiButtonMessage(0, 96, 100, 96));
+		assertEquals("Mountains Memorial", be.getPersistentData().m_128461_("memorial_name_" + be.getPersistentData().m_128459_("teleport_num")));
+		channel.sendToServer(new MemorymatrixGuiButtonMessage(2, 96, 100, 96));
+		assertEquals(new BlockPos(92, 101, 92), game.player.m_20183_());
+		channel.sendToServer(new MemorymatrixGuiButtonMessage(0, 96, 100, 96));
+		assertEquals(0, be.getPersistentData().m_128459_("teleport_num"));
+		game.player.m_6915_();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, negative);
+		game.useItemOn(ocean, Direction.UP, InteractionHand.MAIN_HAND);
+		assertTrue(negative.m_41619_());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.useItemOn(ocean, Direction.UP, InteractionHand.MAIN_HAND);
+		game.tick(1);
+		assertEquals(new BlockPos(96, 101, 96), game.player.m_20183_());
+	}
+
+	/** B21: an aged rosary holding a pearl speaks again once its wait of 40 ticks has run out. */
+	@Test
+	void agedRosarySpeaksEveryFortyTicks() {
+		Launcher game = Launcher.start();
+		game.player.m_150109_().m_6211_();
+		game.player.messages.clear();
+		ItemStack rosary = new ItemStack(ElementureModItems.AGEDROSARY.get());
+		((IItemHandlerModifiable) rosary.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0, new ItemStack(ElementureModItems.SEAFOAMPEARL.get()));
+		game.player.m_150109_().m_36054_(rosary);
+		game.tick(42);
+		game.player.m_150109_().m_6211_();
+		assertEquals(2, game.player.messages.stream().filter(m -> m.equals("The Aged Rosary accepts the first pearl.")).count());
+	}
+
+	/** B21: a diver's crown memorial, one tick after it is set, grows one colour of rime moss over the diver's stone near it. */
+	@Test
+	void diverscrownMemorialGrowsMoss() {
+		Launcher game = Launcher.start();
+		BlockPos pos = new BlockPos(100, 100, 100);
+		game.level.m_7731_(pos.m_7918_(1, 0, 0), ElementureModBlocks.DIVERSSTONE.get().m_49966_(), 3);
+		game.level.m_7731_(pos.m_7918_(0, 0, -1), ElementureModBlocks.DIVERSSTONE.get().m_49966_(), 3);
+		game.level.m_7731_(pos, ElementureModBlocks.DIVERSCROWN_MEMORIAL.get().m_49966_(), 3);
+		game.tick(2);
+		BlockState moss = game.level.m_8055_(pos.m_7918_(1, 0, 0));
+		assertTrue(ForgeRegistries.BLOCKS.getKey(moss.m_60734_()).m_135815_().endsWith("rimemoss"), String.valueOf(moss));
+		assertSame(moss, game.level.m_8055_(pos.m_7918_(0, 0, -1)));
 	}
 
 	/** B21: with the old nail's soul ability active and 40 soul essence, a right click gives the heal charm for 33 essence. */

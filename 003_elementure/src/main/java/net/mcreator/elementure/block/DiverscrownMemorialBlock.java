@@ -4,13 +4,17 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.elementure.block.entity.DiverscrownMemorialBlockEntity;
+import net.mcreator.elementure.procedures.DiverscrownPlantMossGenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -86,6 +90,28 @@ public class DiverscrownMemorialBlock extends Block implements EntityBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	/**
+	 * One tick after it is set, picks the moss colour ("plantType", 0 to 15) and grows that moss
+	 * over the diver's stone around it.
+	 */
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getPersistentData().m_128347_("plantType", random.m_188503_(16));
+		DiverscrownPlantMossGenProcedure.execute(world, x, y, z);
 	}
 
 	@Override

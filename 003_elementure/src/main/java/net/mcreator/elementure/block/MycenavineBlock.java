@@ -3,11 +3,14 @@ package net.mcreator.elementure.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.elementure.procedures.MycenavineBlockIsPlacedProcedure;
 import net.mcreator.elementure.procedures.MycenavineBlockPickProcedure;
+import net.mcreator.elementure.procedures.MycenavineBreakProcedure;
 import net.mcreator.elementure.procedures.MycenavineGrowProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -40,6 +43,24 @@ public class MycenavineBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_49796_(2, 0, 2, 14, 16, 14);
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		MycenavineBlockIsPlacedProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		MycenavineBreakProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.elementure.block.entity.StonememorymatrixBlockEntity;
+import net.mcreator.elementure.procedures.StonememorymatrixRecordProcedure;
 import net.mcreator.elementure.world.inventory.MemorymatrixGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -64,11 +65,13 @@ public class StonememorymatrixBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Right-click opens the memory matrix screen for this position.
+	 * Right-click records the memorial a held negative carries, then opens the memory matrix screen
+	 * for this position.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		StonememorymatrixRecordProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -2,10 +2,13 @@ package net.mcreator.elementure.item;
 
 import net.mcreator.elementure.entity.BubbleblasterEntity;
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.BubbleblasterEnoughWaterProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +16,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BubbleblasterItem extends Item {
 	public BubbleblasterItem() {
@@ -34,6 +39,14 @@ public class BubbleblasterItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// Glows for the local player only while the condition holds.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return BubbleblasterEnoughWaterProcedure.execute(entity);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.elementure.item;
 
 import net.mcreator.elementure.entity.CausticbladeEntity;
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.CausticbladeConsumeProcedure;
 import net.mcreator.elementure.procedures.CausticbladeGlowProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,6 +60,7 @@ public class CausticbladeItem extends Item {
 			CausticbladeEntity entityarrow = CausticbladeEntity.shoot(world, entity, world.m_213780_(), 1f, 4, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			CausticbladeConsumeProcedure.execute(entity);
 		}
 	}
 }

@@ -2,10 +2,15 @@ package net.mcreator.elementure.item;
 
 import net.mcreator.elementure.entity.CormunculusChannelerEntity;
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.CormunculusReturnDamageBonusProcedure;
+import net.mcreator.elementure.procedures.CormunculuschannelerConsumeProcedure;
+import net.mcreator.elementure.procedures.CormunculuschannelerGlowProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +18,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CormunculusChannelerItem extends Item {
 	public CormunculusChannelerItem() {
@@ -37,15 +44,24 @@ public class CormunculusChannelerItem extends Item {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// Glows for the local player only while the condition holds.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return CormunculuschannelerGlowProcedure.execute(entity);
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		// Fires only on the server and only for players, so the projectile is spawned once.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			CormunculusChannelerEntity entityarrow = CormunculusChannelerEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
+			CormunculusChannelerEntity entityarrow = CormunculusChannelerEntity.shoot(world, entity, world.m_213780_(), 1f, 5 + CormunculusReturnDamageBonusProcedure.execute(entity), 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			CormunculuschannelerConsumeProcedure.execute(entity);
 		}
 	}
 }

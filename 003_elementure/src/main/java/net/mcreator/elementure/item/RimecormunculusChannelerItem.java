@@ -2,6 +2,7 @@ package net.mcreator.elementure.item;
 
 import net.mcreator.elementure.entity.RimecormunculusChannelerEntity;
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.CormunculusReturnDamageBonusProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -43,7 +44,7 @@ public class RimecormunculusChannelerItem extends Item {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();
-			RimecormunculusChannelerEntity entityarrow = RimecormunculusChannelerEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
+			RimecormunculusChannelerEntity entityarrow = RimecormunculusChannelerEntity.shoot(world, entity, world.m_213780_(), 1f, 5 + CormunculusReturnDamageBonusProcedure.execute(entity), 1);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}

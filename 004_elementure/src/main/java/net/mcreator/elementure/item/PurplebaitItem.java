@@ -3,8 +3,10 @@ package net.mcreator.elementure.item;
 import java.util.List;
 
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.procedures.PurplebaitAssignPowerProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +15,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Stacks to 64. The fishing effects in the tooltip are not implemented in this class.
+ * Stacks to 64. Its inventory tick gives the bait its fishing and attraction power.
  */
 public class PurplebaitItem extends Item {
 	public PurplebaitItem() {
@@ -32,5 +34,11 @@ public class PurplebaitItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// Describes behavior that is handled outside this class.
 		list.add(new TextComponent("Sweet bait. Increases fishing power tremendously, but causes diseased fish to appear."));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		PurplebaitAssignPowerProcedure.execute(itemstack);
 	}
 }

@@ -16,9 +16,9 @@ public class AgedrosaryCommunicateAcceptanceProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Messages are rate-limited by the "wait" value, which is set to 40 here and must be
-		// counted down elsewhere; a value of zero or below, including a missing tag entry, lets a
-		// new round of messages through. The "active" flag below is still recomputed on every
+		// Messages are rate-limited by the "wait" value, which is set to 40 here and counted down
+		// by one on each later call; a value of zero or below, including a missing tag entry, lets
+		// a new round of messages through. The "active" flag below is still recomputed on every
 		// call.
 		if (itemstack.m_41784_().m_128459_("wait") <= 0) {
 			itemstack.m_41784_().m_128347_("wait", 40);
@@ -112,6 +112,8 @@ public class AgedrosaryCommunicateAcceptanceProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("The Aged Rosary rejects the third pearl."), false);
 			}
+		} else {
+			itemstack.m_41784_().m_128347_("wait", (itemstack.m_41784_().m_128459_("wait") - 1));
 		}
 		// The rosary is only active when no two non-empty slots hold the same item
 		if (((getItemStack(0, itemstack)).m_41720_() == (getItemStack(1, itemstack)).m_41720_()
