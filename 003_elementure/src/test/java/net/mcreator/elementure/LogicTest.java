@@ -26,7 +26,6 @@ import net.mcreator.elementure.network.MycenashroomvillagerGUIButtonMessage;
 import net.mcreator.elementure.procedures.GoldcrateDropsProcedure;
 import net.mcreator.elementure.procedures.MusicStopMusicProcedure;
 import net.mcreator.elementure.procedures.Musicplayer2OpenProcedure;
-import net.mcreator.elementure.procedures.MusicplayerOpenProcedure;
 import net.mcreator.elementure.procedures.Opendiseasedfish1Procedure;
 import net.mcreator.elementure.world.inventory.AgedrosaryGUIMenu;
 import net.mcreator.elementure.world.inventory.BeltpouchGUIMenu;
@@ -245,12 +244,13 @@ class LogicTest {
 		assertFalse(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/music_box_popup_2.png")));
 	}
 
-	/** B18: a track button of the music player sets the track, its credits button opens the credits; the second page's next opens the third. */
+	/** B18: the music player opens its first page; a track button sets the track, its credits button opens the credits; the second page's next opens the third. */
 	@Test
 	void musicPlayerButtons() {
 		Launcher game = Launcher.start();
 		ServerPlayer p = game.player;
-		MusicplayerOpenProcedure.execute(game.level, p);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.MUSICPLAYER.get()));
+		game.useItem(InteractionHand.MAIN_HAND);
 		((Button) MusicplayerGUIMenu.guistate.get("button:button_dark_choir")).m_5691_();
 		assertEquals("pitlands1", vars(p).musicName);
 		assertEquals(-8000, vars(p).musictimer);

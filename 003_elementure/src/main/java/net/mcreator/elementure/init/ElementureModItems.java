@@ -29,6 +29,7 @@ import net.mcreator.elementure.item.LightsoulItem;
 import net.mcreator.elementure.item.LigniteingotItem;
 import net.mcreator.elementure.item.MaelstromshardItem;
 import net.mcreator.elementure.item.MerthiumingotItem;
+import net.mcreator.elementure.item.MusicplayerItem;
 import net.mcreator.elementure.item.MycenanalloyItem;
 import net.mcreator.elementure.item.MycenanalloynuggetItem;
 import net.mcreator.elementure.item.NeondustItem;
@@ -995,6 +996,7 @@ public class ElementureModItems {
 	public static final RegistryObject<Item> MEMORYBOBBER = REGISTRY.register("memorybobber", () -> new MemorybobberItem());
 	public static final RegistryObject<Item> MEMORYCRATE = REGISTRY.register("memorycrate", () -> new MemorycrateItem());
 	public static final RegistryObject<Item> FISHINGRECORD = REGISTRY.register("fishingrecord", () -> new FishingrecordItem());
+	public static final RegistryObject<Item> MUSICPLAYER = REGISTRY.register("musicplayer", () -> new MusicplayerItem());
 	public static final RegistryObject<Item> CRUM = REGISTRY.register("crum", () -> new CrumItem());
 	public static final RegistryObject<Item> PRISMITESHARD = REGISTRY.register("prismiteshard", () -> new PrismiteshardItem());
 	public static final RegistryObject<Item> PRISMITEARROW = REGISTRY.register("prismitearrow", () -> new PrismitearrowItem());

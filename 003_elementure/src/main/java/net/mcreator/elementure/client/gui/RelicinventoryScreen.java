@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.elementure.procedures.BloodsymbolconditionProcedure;
+import net.mcreator.elementure.procedures.CoresymbolconditionProcedure;
 import net.mcreator.elementure.world.inventory.RelicinventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -15,7 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Draws the Relicinventory menu: its background picture over the menu's slots.
+ * Draws the Relicinventory menu: its background picture over the menu's slots, and the symbols of
+ * its empty blood and core slots.
  */
 public class RelicinventoryScreen extends AbstractContainerScreen<RelicinventoryMenu> {
 	private final static HashMap<String, Object> guistate = RelicinventoryMenu.guistate;
@@ -50,6 +53,15 @@ public class RelicinventoryScreen extends AbstractContainerScreen<Relicinventory
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The blood and core slots show their symbol while they are empty.
+		if (BloodsymbolconditionProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/blood_symbol.png"));
+			this.m_93133_(ms, this.f_97735_ + 152, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+		}
+		if (CoresymbolconditionProcedure.execute(entity)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/core_symbol.png"));
+			this.m_93133_(ms, this.f_97735_ + 152, this.f_97736_ + 53, 0, 0, 16, 16, 16, 16);
+		}
 		RenderSystem.m_69461_();
 	}
 
