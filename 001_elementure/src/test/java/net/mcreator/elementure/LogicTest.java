@@ -29,6 +29,9 @@ import net.mcreator.elementure.entity.MycenashroomvillagerFishermanEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerlibrarianEntity;
+import net.mcreator.elementure.gui.Fishingrecord1Gui;
+import net.mcreator.elementure.gui.Fishingrecord1GuiWindow;
+import net.mcreator.elementure.gui.FishingrecordLava1GuiWindow;
 import net.mcreator.elementure.gui.FishingrecordRegular1GuiWindow;
 import net.mcreator.elementure.gui.MusicplayerGUIGui;
 import net.mcreator.elementure.gui.MusicplayerGUIGuiWindow;
@@ -159,7 +162,7 @@ class LogicTest {
 		assertTrue(drops.stream().anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
 	}
 
-	/** A11: the record book, used, opens its regular fish page, which draws one checkmark per fish caught (tags on the held book). */
+	/** A11: the record book, used, opens its index; its regular fish button opens the page that draws one checkmark per fish caught (tags on the held book), its lava button the lava fish page. */
 	@Test
 	void fishingRecordChecksTheCaughtFish() {
 		ItemStack book = new ItemStack(FishingrecordItem.block);
@@ -167,11 +170,18 @@ class LogicTest {
 		book.func_196082_o().func_74757_a("eel", true);
 		game.player.func_184611_a(Hand.MAIN_HAND, book);
 		game.player.field_71134_c.func_187250_a(game.player, game.world, book, Hand.MAIN_HAND);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof Fishingrecord1GuiWindow);
+		ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1Gui.ButtonPressedMessage(0, 0, 64, 0));
+		game.tick(1);
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof FishingrecordRegular1GuiWindow);
 		List<String> draws = Minecraft.func_71410_x().recordedDraws;
 		int before = draws.size();
 		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		long checkmarks = draws.subList(before, draws.size()).stream().filter(d -> d.contains("green_checkmark")).count();
+		game.player.field_71134_c.func_187250_a(game.player, game.world, book, Hand.MAIN_HAND);
+		ElementureMod.PACKET_HANDLER.sendToServer(new Fishingrecord1Gui.ButtonPressedMessage(2, 0, 64, 0));
+		game.tick(1);
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof FishingrecordLava1GuiWindow);
 		game.player.func_71053_j();
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals(2, checkmarks);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.itemgroup.TabmoddeditemsItemGroup;
-import net.mcreator.elementure.procedures.OpenregularfishProcedure;
+import net.mcreator.elementure.procedures.Openfishingrecord1Procedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Fishing record book: right click opens its first page, the regular fish.
+ * Fishing record book: right click opens its index, whose buttons open the fish pages.
  */
 @ElementureModElements.ModElement.Tag
 public class FishingrecordItem extends ElementureModElements.ModElement {
@@ -42,7 +42,7 @@ public class FishingrecordItem extends ElementureModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				OpenregularfishProcedure.executeProcedure($_dependencies);
+				Openfishingrecord1Procedure.executeProcedure($_dependencies);
 			}
 			return ar;
 		}
