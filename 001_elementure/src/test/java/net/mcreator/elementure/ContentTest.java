@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +34,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Content of program A as the game meets it after the start. */
 class ContentTest {
@@ -101,6 +104,14 @@ class ContentTest {
 		hopper.func_70097_a(DamageSource.field_76380_i, 1000);
 		assertTrue(game.world.getEntitiesView().stream()
 				.anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == PrismaticsaltsItem.block));
+	}
+
+	/** A14: every entity type the mod registers has a renderer on the client. */
+	@Test
+	void everyEntityTypeHasARenderer() {
+		List<String> missing = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("elementure"))
+				.filter(t -> !RenderingRegistry.getEntityRenderers().containsKey(t)).map(t -> t.getRegistryName().toString()).collect(Collectors.toList());
+		assertEquals(List.of(), missing);
 	}
 
 	/** A21: a sword charm in a relic slot turns a right click with a sword into a parry, then parry fatigue blocks the next. */

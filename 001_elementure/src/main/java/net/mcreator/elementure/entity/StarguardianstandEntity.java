@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.StarguardianstandRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -38,6 +39,7 @@ public class StarguardianstandEntity extends ElementureModElements.ModElement {
 			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("starguardianstand").setRegistryName("starguardianstand");
 	public StarguardianstandEntity(ElementureModElements instance) {
 		super(instance, 4538);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new StarguardianstandRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

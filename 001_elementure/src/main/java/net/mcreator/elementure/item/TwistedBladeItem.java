@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.TwistedBladeRenderer;
 import net.mcreator.elementure.itemgroup.TabmoddedswordsItemGroup;
 import net.mcreator.elementure.procedures.TwistedbladeConsumeDarkProcedure;
 import net.minecraft.entity.Entity;
@@ -29,6 +30,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,6 +48,7 @@ public class TwistedBladeItem extends ElementureModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettwisted_blade").setRegistryName("entitybullettwisted_blade");
 	public TwistedBladeItem(ElementureModElements instance) {
 		super(instance, 4322);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TwistedBladeRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.HarpoonbulletRenderer;
 import net.mcreator.elementure.procedures.HarpoonAssignUserProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -37,6 +38,7 @@ public class HarpoonbulletEntity extends ElementureModElements.ModElement {
 			.func_220320_c().func_220321_a(0.5f, 0.5f)).func_206830_a("harpoonbullet").setRegistryName("harpoonbullet");
 	public HarpoonbulletEntity(ElementureModElements instance) {
 		super(instance, 4510);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HarpoonbulletRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

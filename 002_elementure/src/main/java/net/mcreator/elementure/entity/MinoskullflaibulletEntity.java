@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.MinoskullflaibulletRenderer;
 import net.mcreator.elementure.procedures.MinoskullflailAssignUserProcedure;
 import net.mcreator.elementure.procedures.MinoskullflailCheckUserDealDamageProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -38,6 +39,7 @@ public class MinoskullflaibulletEntity extends ElementureModElements.ModElement 
 			.func_220320_c().func_220321_a(0.5f, 0.5f)).func_206830_a("minoskullflaibullet").setRegistryName("minoskullflaibullet");
 	public MinoskullflaibulletEntity(ElementureModElements instance) {
 		super(instance, 4514);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MinoskullflaibulletRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.MycenashroomguardRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -40,6 +41,7 @@ public class MycenashroomguardEntity extends ElementureModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("mycenashroomguard").setRegistryName("mycenashroomguard");
 	public MycenashroomguardEntity(ElementureModElements instance) {
 		super(instance, 4520);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MycenashroomguardRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.MycenashroomvillagerelderRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -35,6 +36,7 @@ public class MycenashroomvillagerelderEntity extends ElementureModElements.ModEl
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("mycenashroomvillagerelder").setRegistryName("mycenashroomvillagerelder");
 	public MycenashroomvillagerelderEntity(ElementureModElements instance) {
 		super(instance, 4525);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MycenashroomvillagerelderRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

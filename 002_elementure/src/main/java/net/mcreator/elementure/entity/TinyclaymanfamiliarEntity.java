@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.entity.renderer.TinyclaymanfamiliarRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -36,6 +37,7 @@ public class TinyclaymanfamiliarEntity extends ElementureModElements.ModElement 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("tinyclaymanfamiliar").setRegistryName("tinyclaymanfamiliar");
 	public TinyclaymanfamiliarEntity(ElementureModElements instance) {
 		super(instance, 4539);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TinyclaymanfamiliarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
