@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.elementure.block.RuingraniteBlock;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.item.DragonitescalemailItem;
+import net.mcreator.elementure.item.NoobiumItem;
 import net.mcreator.elementure.item.PrismaticsaltsItem;
 import net.mcreator.elementure.item.SwordcharmItem;
 import net.mcreator.elementure.potion.HeatresistancePotionEffect;
@@ -93,6 +94,26 @@ class ContentTest {
 		assertTrue(game.player.func_70644_a(HeatresistancePotionEffect.potion));
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
 			game.player.func_184201_a(slot, ItemStack.field_190927_a);
+	}
+
+	/** A7: full noobium armour turns spent earth essence into resistance, one level per 17 spent (rounded up). */
+	@Test
+	void fullNoobiumArmourGivesResistanceForSpentEarthEssence() {
+		game.player.func_195061_cb();
+		game.player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NoobiumItem.helmet));
+		game.player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NoobiumItem.body));
+		game.player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NoobiumItem.legs));
+		game.player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NoobiumItem.boots));
+		ElementureModVariables.PlayerVariables vars = game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.earth_essence = 50;
+		game.tick(1);
+		assertTrue(!game.player.func_70644_a(Effects.field_76429_m));
+		vars.earth_essence = 16;
+		game.tick(1);
+		assertEquals(2, game.player.func_70660_b(Effects.field_76429_m).func_76458_c());
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			game.player.func_184201_a(slot, ItemStack.field_190927_a);
+		vars.earth_essence = 0;
 	}
 
 	/** A14: a crystal hopper has 40 health and drops prismatic salts when it dies. */
