@@ -10,9 +10,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.elementure.block.RuingraniteBlock;
+import net.mcreator.elementure.entity.CandleKnightEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.item.DragonitescalemailItem;
 import net.mcreator.elementure.item.NoobiumItem;
+import net.mcreator.elementure.item.OrangebarrierkeyItem;
 import net.mcreator.elementure.item.PrismaticsaltsItem;
 import net.mcreator.elementure.item.SwordcharmItem;
 import net.mcreator.elementure.potion.HeatresistancePotionEffect;
@@ -22,17 +24,22 @@ import net.mcreator.elementure.item.AshenfishItem;
 import net.mcreator.elementure.item.ChubItem;
 import net.mcreator.elementure.item.EelItem;
 import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -133,6 +140,32 @@ class ContentTest {
 		List<String> missing = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("elementure"))
 				.filter(t -> !RenderingRegistry.getEntityRenderers().containsKey(t)).map(t -> t.getRegistryName().toString()).collect(Collectors.toList());
 		assertEquals(List.of(), missing);
+	}
+
+	/** A14: a candle knight hatched from its egg sets everything near it on fire after its delayed pick, and dies dropping its key and its candle column. */
+	@Test
+	void candleKnightFromItsEggBurnsItsFoesAndDropsItsKey() {
+		game.player.func_70107_b(30.5, 64, 30.5);
+		ItemStack egg = new ItemStack(SpawnEggItem.func_200889_b(CandleKnightEntity.entity));
+		game.player.func_184611_a(Hand.MAIN_HAND, egg);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, egg, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(32.5, 63, 30.5), Direction.UP, new BlockPos(32, 63, 30), false));
+		CandleKnightEntity.CustomEntity knight = (CandleKnightEntity.CustomEntity) game.world.getEntitiesView().stream()
+				.filter(e -> e instanceof CandleKnightEntity.CustomEntity).findFirst().get();
+		knight.func_70624_b(game.player);
+		knight.getPersistentData().func_74780_a("attackCooldown", 121);
+		knight.getPersistentData().func_74780_a("attackChoice", 0.7);
+		game.tick(1);
+		assertTrue(game.player.func_70027_ad());
+		assertTrue(knight.func_70644_a(Effects.field_76426_n));
+		assertEquals(0, knight.getPersistentData().func_74769_h("attackCooldown"));
+		BlockPos at = knight.func_233580_cy_();
+		knight.func_70097_a(DamageSource.field_76380_i, 1000);
+		assertTrue(game.world.getEntitiesView().stream()
+				.anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == OrangebarrierkeyItem.block));
+		assertSame(Blocks.field_150468_ap, game.world.func_180495_p(at.func_177981_b(7)).func_177230_c());
+		game.player.func_70066_B();
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 	}
 
 	/** A21: a sword charm in a relic slot turns a right click with a sword into a parry, then parry fatigue blocks the next. */
