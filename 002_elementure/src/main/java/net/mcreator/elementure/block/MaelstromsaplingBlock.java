@@ -1,10 +1,14 @@
 package net.mcreator.elementure.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.itemgroup.TabmoddedblocksItemGroup;
+import net.mcreator.elementure.procedures.MagicmaelstromsaplingSummonProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -57,7 +62,7 @@ public class MaelstromsaplingBlock extends ElementureModElements.ModElement {
 			// Harvest needs an axe of level 2 or higher; the extra property calls make it passable
 			// and non-opaque, and the final lambda returns false for every state and position.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(4f, 20f).func_235838_a_(s -> 0)
-					.harvestLevel(2).harvestTool(ToolType.AXE).func_235861_h_().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+					.harvestLevel(2).harvestTool(ToolType.AXE).func_235861_h_().func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false).func_200944_c());
 			setRegistryName("maelstromsapling");
 		}
 
@@ -86,6 +91,15 @@ public class MaelstromsaplingBlock extends ElementureModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				MagicmaelstromsaplingSummonProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }
