@@ -5,13 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.elementure.block.BlazingnetherumBlock;
 import net.mcreator.elementure.block.RuingraniteBlock;
 import net.mcreator.elementure.entity.CandleKnightEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
+import net.mcreator.elementure.entity.HeatseekerEntity;
 import net.mcreator.elementure.item.DragonitescalemailItem;
 import net.mcreator.elementure.item.NoobiumItem;
 import net.mcreator.elementure.item.OrangebarrierkeyItem;
@@ -25,6 +28,8 @@ import net.mcreator.elementure.item.ChubItem;
 import net.mcreator.elementure.item.EelItem;
 import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -166,6 +171,15 @@ class ContentTest {
 		assertSame(Blocks.field_150468_ap, game.world.func_180495_p(at.func_177981_b(7)).func_177230_c());
 		game.player.func_70066_B();
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	/** A14: a heat seeker may spawn only within 3 blocks of blazing netherum. */
+	@Test
+	void heatSeekerSpawnsOnlyNearBlazingNetherum() {
+		BlockPos pos = new BlockPos(-200, 64, -200);
+		assertTrue(!EntitySpawnPlacementRegistry.func_223515_a(HeatseekerEntity.entity, game.world, SpawnReason.NATURAL, pos, new Random()));
+		game.world.func_180501_a(pos.func_177982_a(3, -1, 2), BlazingnetherumBlock.block.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(HeatseekerEntity.entity, game.world, SpawnReason.NATURAL, pos, new Random()));
 	}
 
 	/** A21: a sword charm in a relic slot turns a right click with a sword into a parry, then parry fatigue blocks the next. */

@@ -21,12 +21,14 @@ import net.mcreator.elementure.block.LimebarrierBlock;
 import net.mcreator.elementure.block.LimebarrierclosingBlock;
 import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
+import net.mcreator.elementure.entity.ChromaticwheelBulletEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
 import net.mcreator.elementure.gui.FishingrecordRegular1Gui;
 import net.mcreator.elementure.gui.MusicplayerGUIGui;
 import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
 import net.mcreator.elementure.gui.SoulforgeGUIGui;
+import net.mcreator.elementure.item.ChromaticchannelerItem;
 import net.mcreator.elementure.item.ClaydollItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
@@ -80,6 +82,22 @@ class LogicTest {
 		game.player.func_184611_a(Hand.MAIN_HAND, channeler);
 		channeler.func_77973_b().func_77615_a(channeler, game.world, game.player, 0);
 		assertEquals(7, vars(game.player).lightning_essence);
+	}
+
+	/** A6: a chromatic channeler right click sends a chromatic wheel for 12 light essence, and does nothing below 33. */
+	@Test
+	void chromaticChannelerSendsAWheelForTwelveLightEssence() {
+		ItemStack channeler = new ItemStack(ChromaticchannelerItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, channeler);
+		vars(game.player).light_essence = 20;
+		game.player.field_71134_c.func_187250_a(game.player, game.world, channeler, Hand.MAIN_HAND);
+		assertEquals(20, vars(game.player).light_essence);
+		vars(game.player).light_essence = 40;
+		game.player.field_71134_c.func_187250_a(game.player, game.world, channeler, Hand.MAIN_HAND);
+		assertEquals(28, vars(game.player).light_essence);
+		assertTrue(game.world.getEntitiesView().stream().anyMatch(e -> e instanceof ChromaticwheelBulletEntity.CustomEntity));
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		vars(game.player).light_essence = 0;
 	}
 
 	/** A8: a hopper charm in a relic slot gives jump boost on the player's tick. */
