@@ -24,6 +24,7 @@ import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
 import net.mcreator.elementure.block.MycenasproutsBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
 import net.mcreator.elementure.block.SoulforgeBlock;
+import net.mcreator.elementure.entity.ChromaticwheelBulletEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerFishermanEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
@@ -41,6 +42,7 @@ import net.mcreator.elementure.gui.SoulforgeGUIGui;
 import net.mcreator.elementure.gui.SoulforgeGUIGuiWindow;
 import net.mcreator.elementure.item.AurumaxeItem;
 import net.mcreator.elementure.item.AurumingotItem;
+import net.mcreator.elementure.item.ChromaticchannelerItem;
 import net.mcreator.elementure.item.ClaydollItem;
 import net.mcreator.elementure.item.FishingrecordItem;
 import net.mcreator.elementure.item.HoppercharmItem;
@@ -107,6 +109,22 @@ class LogicTest {
 		game.player.func_184611_a(Hand.MAIN_HAND, aurumAxe);
 		game.player.func_184611_a(Hand.OFF_HAND, new ItemStack(AurumingotItem.block));
 		assertTrue(aurumAxe.func_77973_b().func_77636_d(aurumAxe));
+	}
+
+	/** A6: a chromatic channeler right click sends a chromatic wheel for 12 light essence, and does nothing below 33. */
+	@Test
+	void chromaticChannelerSendsAWheelForTwelveLightEssence() {
+		ItemStack channeler = new ItemStack(ChromaticchannelerItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, channeler);
+		vars(game.player).light_essence = 20;
+		game.player.field_71134_c.func_187250_a(game.player, game.world, channeler, Hand.MAIN_HAND);
+		assertEquals(20, vars(game.player).light_essence);
+		vars(game.player).light_essence = 40;
+		game.player.field_71134_c.func_187250_a(game.player, game.world, channeler, Hand.MAIN_HAND);
+		assertEquals(28, vars(game.player).light_essence);
+		assertTrue(game.world.getEntitiesView().stream().anyMatch(e -> e instanceof ChromaticwheelBulletEntity.CustomEntity));
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		vars(game.player).light_essence = 0;
 	}
 
 	/** A8: a hopper charm in a relic slot gives jump boost on the player's tick. */
