@@ -28,9 +28,11 @@ import net.mcreator.elementure.gui.MusicplayerGUIGui;
 import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
 import net.mcreator.elementure.gui.SoulforgeGUIGui;
 import net.mcreator.elementure.item.ClaydollItem;
+import net.mcreator.elementure.item.GoldcrateItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
 import net.mcreator.elementure.item.LignitechannelerItem;
+import net.mcreator.elementure.item.MushroomboxItem;
 import net.mcreator.elementure.item.MycenantranslationbookItem;
 import net.mcreator.elementure.item.MycenatruffloonchitinscaleItem;
 import net.mcreator.elementure.item.PolaroidItem;
@@ -45,6 +47,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -180,6 +183,25 @@ class LogicTest {
 		box.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
 		assertEquals(1, box.func_190916_E());
 		assertTrue(game.world.func_217357_a(ItemEntity.class, around).size() > before);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	/** A15: a gold crate used from the hand drops its loot and shrinks by one; a mushroom box does the same. */
+	@Test
+	void goldCrateAndMushroomBoxDropLootAndShrink() {
+		game.player.func_70107_b(60, 64, 60);
+		AxisAlignedBB around = new AxisAlignedBB(55, 59, 55, 65, 69, 65);
+		for (Item item : new Item[]{GoldcrateItem.block, MushroomboxItem.block}) {
+			int before = game.world.func_217357_a(ItemEntity.class, around).size();
+			ItemStack crate = new ItemStack(item, 64);
+			game.player.func_184611_a(Hand.MAIN_HAND, crate);
+			int uses = 0;
+			while (uses < 60 && game.world.func_217357_a(ItemEntity.class, around).size() == before) {
+				crate.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+				uses++;
+			}
+			assertTrue(crate.func_190916_E() == 64 - uses && game.world.func_217357_a(ItemEntity.class, around).size() > before, item.getRegistryName().toString());
+		}
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 	}
 
