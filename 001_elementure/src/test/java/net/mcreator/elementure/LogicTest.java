@@ -54,6 +54,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -222,6 +223,18 @@ class LogicTest {
 		game.world.func_180501_a(pos, MycenaBiomeAlphanBlock.block.func_176223_P(), 3);
 		game.tick(2);
 		assertSame(PervadedbedrockBlock.block, game.world.func_180495_p(new BlockPos(300, 0, 300)).func_177230_c());
+	}
+
+	/** A17: an alphan block that a moss dungeon node tagged with role 18 (north) grows the dungeon's next room there. */
+	@Test
+	void alphanBlockWithAMossDungeonRolePlacesTheRoom() {
+		BlockPos pos = new BlockPos(320, 40, 320);
+		game.world.func_180501_a(pos, MycenaBiomeAlphanBlock.block.func_176223_P(), 3);
+		game.world.func_175625_s(pos).getTileData().func_74780_a("alphanGenRole", 18);
+		int before = TemplateManager.PLACED.size();
+		game.tick(2);
+		assertTrue(TemplateManager.PLACED.subList(before, TemplateManager.PLACED.size()).stream().anyMatch(t -> t.startsWith("elementure:mossdungeon_") && t.contains(" 316 40 316 ")),
+				TemplateManager.PLACED.toString());
 	}
 
 	/** A18: with the translation book, a mycena leatherworker opens its trade screen with chitin scales on offer. */

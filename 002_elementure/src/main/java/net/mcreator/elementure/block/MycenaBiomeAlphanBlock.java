@@ -5,6 +5,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.elementure.ElementureModElements;
+import net.mcreator.elementure.procedures.MossdungeonGenEastProcedure;
+import net.mcreator.elementure.procedures.MossdungeonGenNorthProcedure;
+import net.mcreator.elementure.procedures.MossdungeonGenWestProcedure;
 import net.mcreator.elementure.procedures.MycenabiomealphanNormGenProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -84,13 +87,25 @@ public class MycenaBiomeAlphanBlock extends ElementureModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
+			// The moss dungeon procedures tag the alphan blocks they plant with the way the dungeon
+			// grows: role 18 north (z - 8), 20 east (x + 8), 21 west (x - 8). Role 19 (z + 8, south)
+			// has no procedure. A block without a role builds its column of the biome.
+			TileEntity tileEntity = world.func_175625_s(pos);
+			double role = tileEntity == null ? 0 : tileEntity.getTileData().func_74769_h("alphanGenRole");
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				MycenabiomealphanNormGenProcedure.executeProcedure($_dependencies);
+				if (role == 0)
+					MycenabiomealphanNormGenProcedure.executeProcedure($_dependencies);
+				else if (role == 18)
+					MossdungeonGenNorthProcedure.executeProcedure($_dependencies);
+				else if (role == 20)
+					MossdungeonGenEastProcedure.executeProcedure($_dependencies);
+				else if (role == 21)
+					MossdungeonGenWestProcedure.executeProcedure($_dependencies);
 			}
 		}
 
