@@ -20,6 +20,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.elementure.block.LimebarrierBlock;
 import net.mcreator.elementure.block.LimebarrierclosingBlock;
 import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
+import net.mcreator.elementure.block.OceanmemorialBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
@@ -39,7 +40,6 @@ import net.mcreator.elementure.item.PolaroidItem;
 import net.mcreator.elementure.item.SwampboxItem;
 import net.mcreator.elementure.procedures.Customfishingpool2Procedure;
 import net.mcreator.elementure.procedures.LignitechannelerConsumeProcedure;
-import net.mcreator.elementure.procedures.OceanmemorialTeleportProcedure;
 import net.mcreator.elementure.procedures.VanillafishingpoolrewardProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -51,9 +51,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
@@ -252,22 +255,21 @@ class LogicTest {
 		assertSame(MycenatruffloonchitinscaleItem.block, offer.func_77973_b());
 	}
 
-	/** A19: using an ocean memorial with a polaroid records the memorial on the polaroid for a later teleport. */
+	/** A19: a polaroid used on an ocean memorial records it, and used later far away it moves the player back there. */
 	@Test
-	void polaroidRecordsTheOceanMemorial() {
+	void polaroidRecordedAtTheOceanMemorialMovesThePlayerThere() {
 		BlockPos pos = new BlockPos(400, 64, 400);
 		game.world.setBiome(pos, Biomes.OCEAN);
+		game.world.func_180501_a(pos, OceanmemorialBlock.block.func_176223_P(), 3);
 		ItemStack polaroid = new ItemStack(PolaroidItem.block);
 		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", game.player);
-		deps.put("x", 400);
-		deps.put("y", 64);
-		deps.put("z", 400);
-		deps.put("world", game.world);
-		OceanmemorialTeleportProcedure.executeProcedure(deps);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, polaroid, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(400.5, 65, 400.5), Direction.UP, pos, false));
+		game.player.func_70107_b(0, 64, 0);
+		polaroid.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals("ocean_memorial", polaroid.func_196082_o().func_74779_i("memorial_type"));
+		assertEquals(new BlockPos(400, 64, 400), game.player.func_233580_cy_());
 	}
 
 	/** A20: player variables are sent to the client and carried over to the respawned player. */

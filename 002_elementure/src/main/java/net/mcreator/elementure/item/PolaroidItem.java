@@ -1,9 +1,18 @@
 package net.mcreator.elementure.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.itemgroup.TabmoddeditemsItemGroup;
+import net.mcreator.elementure.procedures.PolaroidTeleportProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ElementureModElements.ModElement.Tag
@@ -22,6 +31,19 @@ public class PolaroidItem extends ElementureModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TabmoddeditemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
 			setRegistryName("polaroid");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				PolaroidTeleportProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 	}
 }
