@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,7 @@ import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
 import net.mcreator.elementure.block.OceanmemorialBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
+import net.mcreator.elementure.entity.ObsidianbobberEntEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
 import net.mcreator.elementure.gui.FishingrecordRegular1Gui;
 import net.mcreator.elementure.gui.MusicplayerGUIGui;
@@ -37,11 +39,11 @@ import net.mcreator.elementure.item.MushroomboxItem;
 import net.mcreator.elementure.item.MycenantranslationbookItem;
 import net.mcreator.elementure.item.MycenatruffloonchitinscaleItem;
 import net.mcreator.elementure.item.PolaroidItem;
+import net.mcreator.elementure.item.ReinforcedfishingrodItem;
 import net.mcreator.elementure.item.SwampboxItem;
-import net.mcreator.elementure.procedures.Customfishingpool2Procedure;
 import net.mcreator.elementure.procedures.LignitechannelerConsumeProcedure;
-import net.mcreator.elementure.procedures.VanillafishingpoolrewardProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -122,20 +124,32 @@ class LogicTest {
 		assertTrue(draws.subList(before, draws.size()).stream().anyMatch(d -> d.contains("elementure:textures/ashen_fish")));
 	}
 
-	/** A10: a catch outside lava and the oceans comes from the river pool, and the reward drops that fish. */
+	/** A10: a cast reinforced rod's bobber bites on river water, the bite picks a river fish, and reeling in drops it. */
 	@Test
-	void riverCatchPicksARiverFishAndDropsIt() {
-		game.player.func_70107_b(600, 64, 600);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", game.player);
-		deps.put("entityiterator", game.player);
-		deps.put("world", game.world);
-		Customfishingpool2Procedure.executeProcedure(deps);
+	void castRodBitesAndReelsInAFishOfThePool() {
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				for (int dy = 62; dy <= 63; dy++)
+					game.world.func_180501_a(new BlockPos(600 + dx, dy, 600 + dz), Blocks.field_150355_j.func_176223_P(), 3);
+		game.player.func_70107_b(600.5, 64, 604.5);
+		ItemStack rod = new ItemStack(ReinforcedfishingrodItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, rod);
+		rod.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		AxisAlignedBB around = new AxisAlignedBB(590, 54, 590, 610, 74, 610);
+		Entity bobber = game.world.func_217357_a(ObsidianbobberEntEntity.CustomEntity.class, around).get(0);
+		// Where the thrown bobber lands (the stand-in moves no entity); a strong bait makes it bite at once.
+		bobber.func_70107_b(600.5, 63.2, 600.5);
+		bobber.getPersistentData().func_74780_a("attractionPower", 50);
+		for (int i = 0; i < 200 && !game.player.getPersistentData().func_74767_n("FISH"); i++)
+			game.tick(1);
 		String fish = vars(game.player).chosenFish;
-		VanillafishingpoolrewardProcedure.executeProcedure(deps);
-		vars(game.player).chosenFish = "";
-		List<ItemEntity> drops = game.world.func_217357_a(ItemEntity.class, new AxisAlignedBB(595, 59, 595, 605, 69, 605));
-		assertTrue(drops.stream().anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
+		rod.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		game.tick(1);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertTrue(Arrays.asList("chub", "smallBrum", "greatBrum", "pip", "trouish", "trahira", "pacu", "maxTrahira").contains(fish), fish);
+		assertTrue(game.world.func_217357_a(ItemEntity.class, around).stream()
+				.anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
+		assertTrue(!bobber.func_70089_S() && vars(game.player).chosenFish.isEmpty());
 	}
 
 	/** A11: the regular fishing record draws one checkmark per fish caught (tags on the held book). */

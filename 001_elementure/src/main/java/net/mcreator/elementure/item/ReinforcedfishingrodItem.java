@@ -1,12 +1,20 @@
 package net.mcreator.elementure.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
+import net.mcreator.elementure.procedures.ReinforcedfishingrodUseProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
@@ -34,6 +42,20 @@ public class ReinforcedfishingrodItem extends ElementureModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(FishingtabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
 			setRegistryName("reinforcedfishingrod");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("world", world);
+				ReinforcedfishingrodUseProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 
 		@Override

@@ -4,7 +4,10 @@ import java.util.Map;
 
 import net.mcreator.elementure.ElementureMod;
 import net.mcreator.elementure.ElementureModVariables;
+import net.mcreator.elementure.item.AshenfishItem;
+import net.mcreator.elementure.item.BetafishItem;
 import net.mcreator.elementure.item.ChubItem;
+import net.mcreator.elementure.item.MagmachubItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -13,7 +16,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Grants the "delaconcorde" fishing reward: one Chub item, one experience point and a world flag.
+ * Grants the "delaconcorde" fishing reward: one Chub item, one experience point and a world flag;
+ * and the lava and nether fish that program A has items for.
  */
 public class Vanillafishingpoolreward2Procedure {
    public static void executeProcedure(Map<String, Object> dependencies) {
@@ -48,6 +52,26 @@ public class Vanillafishingpoolreward2Procedure {
             // The flag is set on both sides, but only the synced copy is shared with clients.
             ElementureModVariables.WorldVariables.get(world).delaconcordefound = true;
             ElementureModVariables.WorldVariables.get(world).syncData(world);
+         } else if (((ElementureModVariables.PlayerVariables)entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).chosenFish.equals("magmaChub")) {
+            // The lava and nether fish (Lava and Netherfishingpool) that program A has an item for are
+            // dropped as the other catches are, on top of the base orb of the first procedure.
+            if (world instanceof World && !world.func_201670_d()) {
+               ItemEntity entityToSpawn = new ItemEntity((World)world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(MagmachubItem.block));
+               entityToSpawn.func_174867_a(4);
+               world.func_217376_c(entityToSpawn);
+            }
+         } else if (((ElementureModVariables.PlayerVariables)entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).chosenFish.equals("ashenFish")) {
+            if (world instanceof World && !world.func_201670_d()) {
+               ItemEntity entityToSpawn = new ItemEntity((World)world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(AshenfishItem.block));
+               entityToSpawn.func_174867_a(4);
+               world.func_217376_c(entityToSpawn);
+            }
+         } else if (((ElementureModVariables.PlayerVariables)entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).chosenFish.equals("betaFish")) {
+            if (world instanceof World && !world.func_201670_d()) {
+               ItemEntity entityToSpawn = new ItemEntity((World)world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(BetafishItem.block));
+               entityToSpawn.func_174867_a(4);
+               world.func_217376_c(entityToSpawn);
+            }
          }
 
       }

@@ -1,7 +1,11 @@
 package net.mcreator.elementure.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.entity.renderer.ObsidianbobberEntRenderer;
+import net.mcreator.elementure.procedures.CustombobberUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -83,6 +87,19 @@ public class ObsidianbobberEntEntity extends ElementureModElements.ModElement {
 			if (source == DamageSource.field_76379_h || source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70030_z() {
+			// The bobber's own tick: it floats, waits for a bite and goes away when the rod is reeled in.
+			super.func_70030_z();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", field_70170_p);
+				CustombobberUpdateProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

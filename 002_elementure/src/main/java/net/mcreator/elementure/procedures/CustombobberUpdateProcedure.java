@@ -1,6 +1,7 @@
 package net.mcreator.elementure.procedures;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -117,6 +118,15 @@ public class CustombobberUpdateProcedure {
 										boolean _setval = (boolean) (true);
 										entityiterator.getPersistentData().func_74757_a("FISH", _setval);
 									}
+									{
+										// The bite picks the fish on the line (the player's chosenFish) from the pool
+										// of the place the bobber floats in.
+										Map<String, Object> $_dependencies = new HashMap<>();
+										$_dependencies.put("entity", entityiterator);
+										$_dependencies.put("entityiterator", entity);
+										$_dependencies.put("world", world);
+										Customfishingpool2Procedure.executeProcedure($_dependencies);
+									}
 									// On a remote world the else branch casts to World without
 									// checking the type, so a non-World client IWorld would throw
 									// here.
@@ -229,6 +239,15 @@ public class CustombobberUpdateProcedure {
 									{
 										boolean _setval = (boolean) (true);
 										entityiterator.getPersistentData().func_74757_a("FISH", _setval);
+									}
+									{
+										// The bite picks the fish on the line (the player's chosenFish) from the pool
+										// of the place the bobber floats in.
+										Map<String, Object> $_dependencies = new HashMap<>();
+										$_dependencies.put("entity", entityiterator);
+										$_dependencies.put("entityiterator", entity);
+										$_dependencies.put("world", world);
+										Customfishingpool2Procedure.executeProcedure($_dependencies);
 									}
 									if (world instanceof World && !world.func_201670_d()) {
 										((World) world).func_184133_a(null,
