@@ -281,9 +281,10 @@ class LogicTest {
 				new BlockRayTraceResult(new Vector3d(400.5, 65, 400.5), Direction.UP, pos, false));
 		game.player.func_70107_b(0, 64, 0);
 		polaroid.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		game.tick(1);
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals("ocean_memorial", polaroid.func_196082_o().func_74779_i("memorial_type"));
-		assertEquals(new BlockPos(400, 64, 400), game.player.func_233580_cy_());
+		assertEquals(new BlockPos(400, 65, 400), game.player.func_233580_cy_());
 	}
 
 	/** A20: player variables are sent to the client and carried over to the respawned player. */

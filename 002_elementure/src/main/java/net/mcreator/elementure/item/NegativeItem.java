@@ -41,6 +41,7 @@ public class NegativeItem extends ElementureModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("world", world);
 				NegativeTeleportProcedure.executeProcedure($_dependencies);
 			}
 			return ar;

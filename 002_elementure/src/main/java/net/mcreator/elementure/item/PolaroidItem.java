@@ -41,6 +41,7 @@ public class PolaroidItem extends ElementureModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("world", world);
 				PolaroidTeleportProcedure.executeProcedure($_dependencies);
 			}
 			return ar;

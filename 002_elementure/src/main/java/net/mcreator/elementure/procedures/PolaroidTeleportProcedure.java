@@ -5,9 +5,11 @@ import java.util.Map;
 import net.mcreator.elementure.ElementureMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 /**
- * A polaroid that a memorial has recorded (allow_teleport, teleport_x/y/z, written by the memorials' Teleport procedures) moves its user to that memorial.
+ * Use of a polaroid that a memorial recorded ("allow_teleport", "teleport_x/y/z"): in the dimension it was taken in, the memorial's position becomes the player's memory teleport target, which the player tick (MemoryteleportingTickProcedure) moves the player to, as in program B.
  */
 public class PolaroidTeleportProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,11 +23,28 @@ public class PolaroidTeleportProcedure {
 				ElementureMod.LOGGER.warn("Failed to load dependency itemstack for procedure PolaroidTeleport!");
 			return;
 		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ElementureMod.LOGGER.warn("Failed to load dependency world for procedure PolaroidTeleport!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack.func_196082_o().func_74767_n("allow_teleport")) {
-			entity.func_70634_a(itemstack.func_196082_o().func_74769_h("teleport_x"), itemstack.func_196082_o().func_74769_h("teleport_y"),
-					itemstack.func_196082_o().func_74769_h("teleport_z"));
+		IWorld world = (IWorld) dependencies.get("world");
+		// The dimension goes through the same conversion as the memorial's "dimension_id".
+		if (itemstack.func_196082_o().func_74767_n("allow_teleport") && itemstack.func_196082_o().func_74769_h("dimension_id") == new Object() {
+			double convert(String s) {
+				try {
+					return Double.parseDouble(s.trim());
+				} catch (Exception e) {
+				}
+				return 0;
+			}
+		}.convert("" + ((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_))) {
+			entity.getPersistentData().func_74757_a("memory_teleporting", (true));
+			entity.getPersistentData().func_74780_a("memory_teleporting_x", itemstack.func_196082_o().func_74769_h("teleport_x"));
+			entity.getPersistentData().func_74780_a("memory_teleporting_y", itemstack.func_196082_o().func_74769_h("teleport_y"));
+			entity.getPersistentData().func_74780_a("memory_teleporting_z", itemstack.func_196082_o().func_74769_h("teleport_z"));
 		}
 	}
 }

@@ -10,11 +10,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * A player that a memorial holding a memory matrix marked with memory_teleporting (and
- * memory_teleporting_x/y/z, written by the memorials' Teleport procedures) moves to the matrix on
- * its next tick.
+ * Moves the player to the target that a memorial (its memory matrix), a used polaroid or negative
+ * stored in "memory_teleporting_x/y/z", one block above it, once (program B's procedure of the same
+ * name).
  */
-public class MemoryteleportingProcedure {
+public class MemoryteleportingTickProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
@@ -30,13 +30,13 @@ public class MemoryteleportingProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure Memoryteleporting!");
+				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure MemoryteleportingTick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.getPersistentData().func_74767_n("memory_teleporting")) {
-			entity.getPersistentData().func_74757_a("memory_teleporting", false);
-			entity.func_70634_a(entity.getPersistentData().func_74769_h("memory_teleporting_x"), entity.getPersistentData().func_74769_h("memory_teleporting_y"),
+			entity.getPersistentData().func_74757_a("memory_teleporting", (false));
+			entity.func_70634_a(entity.getPersistentData().func_74769_h("memory_teleporting_x"), (entity.getPersistentData().func_74769_h("memory_teleporting_y") + 1),
 					entity.getPersistentData().func_74769_h("memory_teleporting_z"));
 		}
 	}
