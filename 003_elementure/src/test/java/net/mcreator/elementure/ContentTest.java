@@ -18,6 +18,7 @@ import net.mcreator.elementure.init.ElementureModMobEffects;
 import net.mcreator.elementure.init.ElementureModTabs;
 import net.mcreator.elementure.item.CookedredsnapperItem;
 import net.mcreator.elementure.network.ElementureModVariables;
+import net.mcreator.elementure.world.biome.Familiar11Biome;
 import net.mcreator.elementure.world.features.ores.ShimmeringoreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,6 +40,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -180,6 +182,19 @@ class ContentTest {
 		assertEquals(5, vars(game.player).light_essence);
 	}
 
+	/** B6: the cormunculus channeler, drawn and released, spends 33 water essence; with less than 33 left it spends nothing. */
+	@Test
+	void cormunculusChannelerSpendsWaterEssence() {
+		Launcher game = Launcher.start();
+		vars(game.player).water_essence = 40;
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.CORMUNCULUS_CHANNELER.get()));
+		for (int i = 0; i < 2; i++) {
+			game.useItem(InteractionHand.MAIN_HAND);
+			game.player.m_21253_();
+		}
+		assertEquals(7, vars(game.player).water_essence);
+	}
+
 	/** B7: a full set of ferzium armour gives fire resistance on the armour tick; three pieces give nothing. */
 	@Test
 	void ferziumSetBonus() {
@@ -288,5 +303,42 @@ class ContentTest {
 		assertEquals(12, ores);
 		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
 		assertFalse(ShimmeringoreFeature.PLACED_FEATURE.m_203334_().m_226357_(nether, null, RandomSource.m_216335_(7), chunk));
+	}
+
+	/** B12: the familiar_11 biome's tree grows on every seed, and the fruit decorator hangs aged cocoa pods on some. */
+	@Test
+	void familiarTreeHangsCocoa() {
+		Launcher game = Launcher.start();
+		PlacedFeature tree = Familiar11Biome.createBiome().m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
+		int pods = 0;
+		for (int seed = 0; seed < 12; seed++) {
+			BlockPos origin = new BlockPos(seed * 32, 0, 3200);
+			tree.m_226357_(game.level, null, RandomSource.m_216335_(seed), origin);
+			for (int x = -4; x < 20; x++)
+				for (int z = -4; z < 20; z++)
+					for (int y = 60; y < 90; y++)
+						if (game.level.m_8055_(origin.m_7918_(x, y, z)).m_60734_() == Blocks.f_50262_)
+							pods++;
+		}
+		assertTrue(pods > 0);
+	}
+
+	/** B12: a generator block builds its piece a tick after it is set: a role 16 mycena omegan digs the stairway from its height (and lays out no base grid), the diver's crown omegan grows an ore boulder. */
+	@Test
+	void generatorBlocksBuildTheirPiece() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos stairs = new BlockPos(1700, 58, 1700);
+		level.m_7731_(stairs, ElementureModBlocks.MYCENA_BIOME_OMEGAN.get().m_49966_(), 3);
+		level.m_7702_(stairs).getPersistentData().m_128347_("omeganGenRole", 16);
+		level.m_7702_(stairs).getPersistentData().m_128347_("height", 2);
+		BlockPos boulder = new BlockPos(1740, 40, 1700);
+		level.m_7731_(boulder, ElementureModBlocks.DIVERSCROWN_OMEGAN.get().m_49966_(), 3);
+		game.tick(2);
+		// the shaft starts at height - 4 from the marker: a vine with the cell to its west cleared
+		assertSame(ElementureModBlocks.MYCENAVINE.get(), level.m_8055_(stairs.m_6625_(2)).m_60734_());
+		assertTrue(level.m_8055_(stairs.m_7918_(-1, -2, 0)).m_60795_());
+		assertSame(Blocks.f_50440_, level.m_8055_(stairs.m_7918_(0, 5, 11)).m_60734_());
+		assertTrue(List.of(Blocks.f_152496_, Blocks.f_49996_, Blocks.f_49995_, Blocks.f_50059_).contains(level.m_8055_(boulder).m_60734_()));
 	}
 }

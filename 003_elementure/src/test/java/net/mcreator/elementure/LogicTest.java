@@ -13,7 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.elementure.client.gui.FishingrecordLava1Screen;
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
+import net.mcreator.elementure.entity.TwistedknightEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
 import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
@@ -23,12 +25,39 @@ import net.mcreator.elementure.network.MycenashroomvillagerGUI2ButtonMessage;
 import net.mcreator.elementure.network.MycenashroomvillagerGUIButtonMessage;
 import net.mcreator.elementure.procedures.GoldcrateDropsProcedure;
 import net.mcreator.elementure.procedures.MusicStopMusicProcedure;
+import net.mcreator.elementure.procedures.Musicplayer2OpenProcedure;
 import net.mcreator.elementure.procedures.Opendiseasedfish1Procedure;
+import net.mcreator.elementure.world.inventory.AgedrosaryGUIMenu;
+import net.mcreator.elementure.world.inventory.BeltpouchGUIMenu;
+import net.mcreator.elementure.world.inventory.BirthingmoduleGUIMenu;
+import net.mcreator.elementure.world.inventory.CrabpotGUIMenu;
+import net.mcreator.elementure.world.inventory.CreditsMusicGUIMenu;
+import net.mcreator.elementure.world.inventory.DemonheartGUIMenu;
+import net.mcreator.elementure.world.inventory.Fishingrecord1Menu;
+import net.mcreator.elementure.world.inventory.Fishingrecord2Menu;
+import net.mcreator.elementure.world.inventory.FishingrecordLava1Menu;
+import net.mcreator.elementure.world.inventory.FishingrecordShellfishMenu;
+import net.mcreator.elementure.world.inventory.GlassbellboatGUIMenu;
+import net.mcreator.elementure.world.inventory.GlasslightbrewerGUIMenu;
+import net.mcreator.elementure.world.inventory.MusicplayerGUI2Menu;
+import net.mcreator.elementure.world.inventory.MusicplayerGUI3Menu;
+import net.mcreator.elementure.world.inventory.MusicplayerGUIMenu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUI2Menu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUIMenu;
+import net.mcreator.elementure.world.inventory.NanoshrimpGUIMenu;
+import net.mcreator.elementure.world.inventory.PouchGUIMenu;
+import net.mcreator.elementure.world.inventory.SoulforgeGUIMenu;
+import net.mcreator.elementure.world.inventory.SuitcaseGUIMenu;
+import net.mcreator.elementure.world.inventory.WeaponaltarGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -72,6 +101,42 @@ class LogicTest {
 		game.player.m_6915_();
 	}
 
+	/** B14: right-clicked, the crab pot, the nano shrimp pot and the other blocks with a menu open it, and its screen is made. */
+	@Test
+	void blocksOpenTheirMenus() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		BlockPos pos = new BlockPos(300, 100, 300);
+		Map.of(ElementureModBlocks.CRABPOT.get(), CrabpotGUIMenu.class, ElementureModBlocks.NANOSHRIMPPOT.get(), NanoshrimpGUIMenu.class,
+				ElementureModBlocks.SOULFORGE.get(), SoulforgeGUIMenu.class, ElementureModBlocks.WEAPONALTAR.get(), WeaponaltarGUIMenu.class,
+				ElementureModBlocks.BIRTHINGMODULE.get(), BirthingmoduleGUIMenu.class, ElementureModBlocks.GLASSLIGHTBREWER.get(), GlasslightbrewerGUIMenu.class,
+				ElementureModBlocks.ROTTENDEMONHEART.get(), DemonheartGUIMenu.class).forEach((block, menu) -> {
+					game.level.m_7731_(pos, block.m_49966_(), 3);
+					game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+					assertTrue(menu.isInstance(p.f_36096_), menu.getSimpleName());
+					assertSame(p.f_36096_, ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_());
+					p.m_6915_();
+				});
+	}
+
+	/** B14: the record book opens its index; the lava button opens the lava page, and the second index's shellfish button the shellfish page. */
+	@Test
+	void recordBookButtonsOpenThePages() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.FISHINGRECORD.get()));
+		game.useItem(InteractionHand.MAIN_HAND);
+		((Button) Fishingrecord1Menu.guistate.get("button:button_lava_fish")).m_5691_();
+		assertTrue(p.f_36096_ instanceof FishingrecordLava1Menu);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof FishingrecordLava1Screen);
+		game.useItem(InteractionHand.MAIN_HAND);
+		((Button) Fishingrecord1Menu.guistate.get("button:button_next")).m_5691_();
+		((Button) Fishingrecord2Menu.guistate.get("button:button_shellfish")).m_5691_();
+		assertTrue(p.f_36096_ instanceof FishingrecordShellfishMenu);
+		p.m_6915_();
+	}
+
 	/** B15: a buckler charm in a relic slot turns a parry into parry fatigue and a moment of resistance when the player is hurt. */
 	@Test
 	void bucklerCharmSpendsTheParryOnHurt() {
@@ -90,6 +155,33 @@ class LogicTest {
 		p.m_21153_(20);
 	}
 
+	/** B15: used, each bag (and the rosary and the glass bellboat) opens its menu; a pouch keeps an item after close and reopen, saved with the stack. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void bagsOpenAndKeepTheirItems() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		Map.of(ElementureModItems.BELTPOUCH.get(), BeltpouchGUIMenu.class, ElementureModItems.SUITCASE.get(), SuitcaseGUIMenu.class,
+				ElementureModItems.AGEDROSARY.get(), AgedrosaryGUIMenu.class, ElementureModItems.GLASSBELLBOAT.get(), GlassbellboatGUIMenu.class).forEach((item, menu) -> {
+					p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+					game.useItem(InteractionHand.MAIN_HAND);
+					assertTrue(menu.isInstance(p.f_36096_), menu.getSimpleName());
+					assertSame(p.f_36096_, ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_());
+					p.m_6915_();
+				});
+		ItemStack pouch = new ItemStack(ElementureModItems.POUCH.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, pouch);
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(p.f_36096_ instanceof PouchGUIMenu);
+		((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(1).m_5852_(new ItemStack(Items.f_42616_, 3));
+		p.m_6915_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(pouch.m_41739_(new CompoundTag())));
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(3, ((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(1).m_7993_().m_41613_());
+		p.m_6915_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
 	/** B16: eating memory soup raises sanity by 40. */
 	@Test
 	void memorySoupRaisesSanity() {
@@ -97,6 +189,25 @@ class LogicTest {
 		vars(game.player).sanity = 5;
 		new ItemStack(ElementureModItems.MEMORYSOUP.get()).m_41671_(game.level, game.player);
 		assertEquals(45, vars(game.player).sanity);
+	}
+
+	/** B14, B16: the HUD draws the chosen fish's icon, none with no fish; in the forgotten dimension the insanity bar shows at sanity 10, not at 100. */
+	@Test
+	void hudDrawsTheChosenFishAndTheInsanityBar() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		vars(p).chosenFish = "carp";
+		assertTrue(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/carp.png")));
+		vars(p).chosenFish = "";
+		assertFalse(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/carp.png")));
+		p.m_8999_(game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("elementure:forgotten_1"))), p.m_20185_(), p.m_20186_(), p.m_20189_(), 0, 0);
+		vars(p).sanity = 10;
+		boolean low = game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/insanity_bar.png"));
+		vars(p).sanity = 100;
+		boolean high = game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/insanity_bar.png"));
+		p.m_8999_(game.level, p.m_20185_(), p.m_20186_(), p.m_20189_(), 0, 0);
+		assertTrue(low);
+		assertFalse(high);
 	}
 
 	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first. */
@@ -133,6 +244,25 @@ class LogicTest {
 		assertFalse(game.renderHud(0).drawn.stream().anyMatch(d -> d.what().equals("elementure:textures/screens/music_box_popup_2.png")));
 	}
 
+	/** B18: the music player opens its first page; a track button sets the track, its credits button opens the credits; the second page's next opens the third. */
+	@Test
+	void musicPlayerButtons() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.MUSICPLAYER.get()));
+		game.useItem(InteractionHand.MAIN_HAND);
+		((Button) MusicplayerGUIMenu.guistate.get("button:button_dark_choir")).m_5691_();
+		assertEquals("pitlands1", vars(p).musicName);
+		assertEquals(-8000, vars(p).musictimer);
+		((Button) MusicplayerGUIMenu.guistate.get("button:button_credits")).m_5691_();
+		assertTrue(p.f_36096_ instanceof CreditsMusicGUIMenu);
+		Musicplayer2OpenProcedure.execute(game.level, p);
+		((Button) MusicplayerGUI2Menu.guistate.get("button:button_next")).m_5691_();
+		assertTrue(p.f_36096_ instanceof MusicplayerGUI3Menu);
+		MusicStopMusicProcedure.execute(p);
+		p.m_6915_();
+	}
+
 	/** B19: a closing barrier closes the barriers joined to it; one past a gap stays open. */
 	@Test
 	void barriersCloseTogether() {
@@ -144,6 +274,19 @@ class LogicTest {
 		level.m_7731_(new BlockPos(250, 100, 250), ElementureModBlocks.REDBARRIERCLOSING.get().m_49966_(), 3);
 		assertSame(ElementureModBlocks.REDBARRIERCLOSING.get(), level.m_8055_(new BlockPos(252, 100, 250)).m_60734_());
 		assertSame(ElementureModBlocks.REDBARRIER.get(), level.m_8055_(new BlockPos(254, 100, 250)).m_60734_());
+	}
+
+	/** B19: a twisted knight killed beside a dungeon spawner clears the spawner with its protection zone. */
+	@Test
+	void twistedKnightDeathClearsTheDungeonSpawner() {
+		Launcher game = Launcher.start();
+		BlockPos spawner = new BlockPos(703, 70, 700);
+		game.level.m_7731_(spawner, ElementureModBlocks.ABYSSALSPAWNER.get().m_49966_(), 3);
+		TwistedknightEntity knight = ElementureModEntities.TWISTEDKNIGHT.get().m_20615_(game.level);
+		knight.m_7678_(700, 70, 700, 0, 0);
+		game.level.m_7967_(knight);
+		knight.m_6469_(DamageSource.f_19317_, 10000);
+		assertTrue(game.level.m_8055_(spawner).m_60795_());
 	}
 
 	/** B20: the nine familiar gives nearby players cursed sight while its eye timer runs, and nothing once it is spent. */
