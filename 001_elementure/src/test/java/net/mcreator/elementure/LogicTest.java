@@ -22,6 +22,7 @@ import net.mcreator.elementure.block.LimebarrierBlock;
 import net.mcreator.elementure.block.LimebarrierclosingBlock;
 import net.mcreator.elementure.block.MycenaBiomeAlphanBlock;
 import net.mcreator.elementure.block.MycenasproutsBlock;
+import net.mcreator.elementure.block.OceanmemorialBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
 import net.mcreator.elementure.block.SoulforgeBlock;
 import net.mcreator.elementure.entity.ChromaticwheelBulletEntity;
@@ -30,6 +31,7 @@ import net.mcreator.elementure.entity.MycenashroomvillagerFishermanEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerlibrarianEntity;
+import net.mcreator.elementure.entity.ObsidianbobberEntEntity;
 import net.mcreator.elementure.gui.Fishingrecord1Gui;
 import net.mcreator.elementure.gui.Fishingrecord1GuiWindow;
 import net.mcreator.elementure.gui.FishingrecordLava1GuiWindow;
@@ -45,20 +47,21 @@ import net.mcreator.elementure.item.AurumingotItem;
 import net.mcreator.elementure.item.ChromaticchannelerItem;
 import net.mcreator.elementure.item.ClaydollItem;
 import net.mcreator.elementure.item.FishingrecordItem;
+import net.mcreator.elementure.item.GoldcrateItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
 import net.mcreator.elementure.item.LignitechannelerItem;
+import net.mcreator.elementure.item.MushroomboxItem;
 import net.mcreator.elementure.item.MusicplayerItem;
 import net.mcreator.elementure.item.MycenantranslationbookItem;
 import net.mcreator.elementure.item.MycenatruffloonchitinscaleItem;
 import net.mcreator.elementure.item.MycofishItem;
 import net.mcreator.elementure.item.PolaroidItem;
+import net.mcreator.elementure.item.ReinforcedfishingrodItem;
 import net.mcreator.elementure.item.SwampboxItem;
-import net.mcreator.elementure.procedures.Customfishingpool2Procedure;
 import net.mcreator.elementure.procedures.LignitechannelerConsumeProcedure;
-import net.mcreator.elementure.procedures.OceanmemorialTeleportProcedure;
-import net.mcreator.elementure.procedures.VanillafishingpoolrewardProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -75,6 +78,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -164,20 +168,32 @@ class LogicTest {
 		assertTrue(draws.subList(chub, draws.size()).stream().anyMatch(d -> d.contains("elementure:textures/chub.png")));
 	}
 
-	/** A10: a catch outside lava and the oceans comes from the river pool, and the reward drops that fish. */
+	/** A10: a cast reinforced rod's bobber bites on river water, the bite picks a river fish, and reeling in drops it. */
 	@Test
-	void riverCatchPicksARiverFishAndDropsIt() {
-		game.player.func_70107_b(600, 64, 600);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", game.player);
-		deps.put("entityiterator", game.player);
-		deps.put("world", game.world);
-		Customfishingpool2Procedure.executeProcedure(deps);
+	void castRodBitesAndReelsInAFishOfThePool() {
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				for (int dy = 62; dy <= 63; dy++)
+					game.world.func_180501_a(new BlockPos(600 + dx, dy, 600 + dz), Blocks.field_150355_j.func_176223_P(), 3);
+		game.player.func_70107_b(600.5, 64, 604.5);
+		ItemStack rod = new ItemStack(ReinforcedfishingrodItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, rod);
+		rod.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		AxisAlignedBB around = new AxisAlignedBB(590, 54, 590, 610, 74, 610);
+		Entity bobber = game.world.func_217357_a(ObsidianbobberEntEntity.CustomEntity.class, around).get(0);
+		// Where the thrown bobber lands (the stand-in moves no entity); a strong bait makes it bite at once.
+		bobber.func_70107_b(600.5, 63.2, 600.5);
+		bobber.getPersistentData().func_74780_a("attractionPower", 50);
+		for (int i = 0; i < 200 && !game.player.getPersistentData().func_74767_n("FISH"); i++)
+			game.tick(1);
 		String fish = vars(game.player).chosenFish;
-		VanillafishingpoolrewardProcedure.executeProcedure(deps);
-		vars(game.player).chosenFish = "";
-		List<ItemEntity> drops = game.world.func_217357_a(ItemEntity.class, new AxisAlignedBB(595, 59, 595, 605, 69, 605));
-		assertTrue(drops.stream().anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
+		rod.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		game.tick(1);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertTrue(Arrays.asList("chub", "smallBrum", "greatBrum", "pip", "trouish", "trahira", "pacu", "maxTrahira").contains(fish), fish);
+		assertTrue(game.world.func_217357_a(ItemEntity.class, around).stream()
+				.anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
+		assertTrue(!bobber.func_70089_S() && vars(game.player).chosenFish.isEmpty());
 	}
 
 	/** A11: the record book, used, opens its index; its regular fish button opens the page that draws one checkmark per fish caught (tags on the held book), its lava button the lava fish page. */
@@ -246,6 +262,25 @@ class LogicTest {
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 	}
 
+	/** A15: a gold crate used from the hand drops its loot and shrinks by one; a mushroom box does the same. */
+	@Test
+	void goldCrateAndMushroomBoxDropLootAndShrink() {
+		game.player.func_70107_b(60, 64, 60);
+		AxisAlignedBB around = new AxisAlignedBB(55, 59, 55, 65, 69, 65);
+		for (Item item : new Item[]{GoldcrateItem.block, MushroomboxItem.block}) {
+			int before = game.world.func_217357_a(ItemEntity.class, around).size();
+			ItemStack crate = new ItemStack(item, 64);
+			game.player.func_184611_a(Hand.MAIN_HAND, crate);
+			int uses = 0;
+			while (uses < 60 && game.world.func_217357_a(ItemEntity.class, around).size() == before) {
+				crate.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+				uses++;
+			}
+			assertTrue(crate.func_190916_E() == 64 - uses && game.world.func_217357_a(ItemEntity.class, around).size() > before, item.getRegistryName().toString());
+		}
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
 	/** A16: a closing lime barrier next to an open lime barrier door closes the whole door. */
 	@Test
 	void closingSpreadsAlongALimeBarrierDoor() {
@@ -263,6 +298,18 @@ class LogicTest {
 		game.world.func_180501_a(pos, MycenaBiomeAlphanBlock.block.func_176223_P(), 3);
 		game.tick(2);
 		assertSame(PervadedbedrockBlock.block, game.world.func_180495_p(new BlockPos(300, 0, 300)).func_177230_c());
+	}
+
+	/** A17: an alphan block that a moss dungeon node tagged with role 18 (north) grows the dungeon's next room there. */
+	@Test
+	void alphanBlockWithAMossDungeonRolePlacesTheRoom() {
+		BlockPos pos = new BlockPos(320, 40, 320);
+		game.world.func_180501_a(pos, MycenaBiomeAlphanBlock.block.func_176223_P(), 3);
+		game.world.func_175625_s(pos).getTileData().func_74780_a("alphanGenRole", 18);
+		int before = TemplateManager.PLACED.size();
+		game.tick(2);
+		assertTrue(TemplateManager.PLACED.subList(before, TemplateManager.PLACED.size()).stream().anyMatch(t -> t.startsWith("elementure:mossdungeon_") && t.contains(" 316 40 316 ")),
+				TemplateManager.PLACED.toString());
 	}
 
 	/** A18: with the translation book, a mycena leatherworker opens its trade screen with chitin scales on offer; the farmer, fisherman and librarian fill it with theirs. */
@@ -285,22 +332,22 @@ class LogicTest {
 		assertEquals(Arrays.asList(MycenatruffloonchitinscaleItem.block, MycenasproutsBlock.block.func_199767_j(), MycofishItem.block, Items.field_151166_bC), offers);
 	}
 
-	/** A19: using an ocean memorial with a polaroid records the memorial on the polaroid for a later teleport. */
+	/** A19: a polaroid used on an ocean memorial records it, and used later far away it moves the player back there. */
 	@Test
-	void polaroidRecordsTheOceanMemorial() {
+	void polaroidRecordedAtTheOceanMemorialMovesThePlayerThere() {
 		BlockPos pos = new BlockPos(400, 64, 400);
 		game.world.setBiome(pos, Biomes.OCEAN);
+		game.world.func_180501_a(pos, OceanmemorialBlock.block.func_176223_P(), 3);
 		ItemStack polaroid = new ItemStack(PolaroidItem.block);
 		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
-		Map<String, Object> deps = new HashMap<>();
-		deps.put("entity", game.player);
-		deps.put("x", 400);
-		deps.put("y", 64);
-		deps.put("z", 400);
-		deps.put("world", game.world);
-		OceanmemorialTeleportProcedure.executeProcedure(deps);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, polaroid, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(400.5, 65, 400.5), Direction.UP, pos, false));
+		game.player.func_70107_b(0, 64, 0);
+		polaroid.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		game.tick(1);
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals("ocean_memorial", polaroid.func_196082_o().func_74779_i("memorial_type"));
+		assertEquals(new BlockPos(400, 65, 400), game.player.func_233580_cy_());
 	}
 
 	/** A20: player variables are sent to the client and carried over to the respawned player. */
