@@ -188,12 +188,13 @@ class LogicTest {
 			game.tick(1);
 		String fish = vars(game.player).chosenFish;
 		rod.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+		assertTrue(vars(game.player).chosenFish.isEmpty());
 		game.tick(1);
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertTrue(Arrays.asList("chub", "smallBrum", "greatBrum", "pip", "trouish", "trahira", "pacu", "maxTrahira").contains(fish), fish);
 		assertTrue(game.world.func_217357_a(ItemEntity.class, around).stream()
 				.anyMatch(d -> d.func_92059_d().func_77973_b().getRegistryName().func_110623_a().equals(fish.toLowerCase())), fish);
-		assertTrue(!bobber.func_70089_S() && vars(game.player).chosenFish.isEmpty());
+		assertTrue(!bobber.func_70089_S());
 	}
 
 	/** A11: the record book, used, opens its index; its regular fish button opens the page that draws one checkmark per fish caught (tags on the held book), its lava button the lava fish page. */
