@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
 import net.mcreator.elementure.init.ElementureModEntities;
@@ -35,6 +36,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -120,6 +123,45 @@ class LogicTest {
 		assertTrue(p.f_36096_ instanceof MycenashroomvillagerGUIMenu);
 		p.getPersistentData().m_128473_("villagerType");
 		p.m_6915_();
+	}
+
+	/** B17: at the mycena farmer, with the translation book, an offer is taken only when its price is paid; closing the screen gives back the payment, not the offers. */
+	@Test
+	void villagerOfferIsTakenOnlyForItsPrice() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21219_();
+		p.m_150109_().m_6211_();
+		MycenashroomvillagerfarmerEntity farmer = ElementureModEntities.MYCENASHROOMVILLAGERFARMER.get().m_20615_(game.level);
+		farmer.m_7678_(290.5, 64, 290.5, 0, 0);
+		game.level.m_7967_(farmer);
+		farmer.getPersistentData().m_128347_("trades", 3);
+		farmer.getPersistentData().m_128347_("tradeAmount", 9);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.MYCENANTRANSLATIONBOOK.get()));
+		game.interact(farmer, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = p.f_36096_;
+		assertTrue(menu instanceof MycenashroomvillagerGUIMenu);
+		// round(9 + 9 / 3) = 12 mycena shrooms buy 1 emerald; unpaid, neither the result nor the offer can be taken
+		assertEquals(12, menu.m_38853_(0).m_7993_().m_41613_());
+		menu.m_150399_(2, 0, ClickType.PICKUP, p);
+		menu.m_150399_(3, 0, ClickType.PICKUP, p);
+		menu.m_150399_(3, 0, ClickType.QUICK_MOVE, p);
+		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 10));
+		menu.m_150399_(1, 0, ClickType.PICKUP, p);
+		menu.m_150399_(2, 0, ClickType.PICKUP, p);
+		assertTrue(menu.m_142621_().m_41619_());
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
+		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 3));
+		menu.m_150399_(1, 0, ClickType.PICKUP, p);
+		menu.m_150399_(2, 0, ClickType.PICKUP, p);
+		assertSame(Items.f_42616_, menu.m_142621_().m_41720_());
+		assertEquals(1, menu.m_38853_(1).m_7993_().m_41613_());
+		menu.m_142503_(ItemStack.f_41583_);
+		p.m_6915_();
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get())));
+		p.getPersistentData().m_128473_("villagerType");
+		p.m_150109_().m_6211_();
 	}
 
 	/** B18: while the pitlands track starts, the dark choir popup draws on the HUD; stopping the music takes it away. */

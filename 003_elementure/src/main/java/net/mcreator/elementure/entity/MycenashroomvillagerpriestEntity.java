@@ -2,12 +2,16 @@ package net.mcreator.elementure.entity;
 
 import javax.annotation.Nullable;
 import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.init.ElementureModItems;
 import net.mcreator.elementure.procedures.MycenashroomvillagerpriestDefineTradesProcedure;
+import net.mcreator.elementure.procedures.MycenavillagerguibackProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -76,6 +80,22 @@ public class MycenashroomvillagerpriestEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		// As the leatherworker's: with the translation book in hand, this villager's trades open on
+		// the trade screen, under its villagerType (4) for the next and back buttons.
+		if (sourceentity.m_21205_().m_41720_() == ElementureModItems.MYCENANTRANSLATIONBOOK.get() || sourceentity.m_21206_().m_41720_() == ElementureModItems.MYCENANTRANSLATIONBOOK.get()) {
+			sourceentity.getPersistentData().m_128347_("trades", this.getPersistentData().m_128459_("trades"));
+			sourceentity.getPersistentData().m_128347_("tradeAmount", this.getPersistentData().m_128459_("tradeAmount"));
+			sourceentity.getPersistentData().m_128347_("rareTrade", this.getPersistentData().m_128459_("rareTrade"));
+			sourceentity.getPersistentData().m_128347_("villagerType", 4);
+			MycenavillagerguibackProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+		}
+		return retval;
 	}
 
 	@Override

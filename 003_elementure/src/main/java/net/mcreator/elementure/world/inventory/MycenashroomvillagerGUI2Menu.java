@@ -5,6 +5,11 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.elementure.init.ElementureModMenus;
+import net.mcreator.elementure.procedures.Mycenavillagertrade1Procedure;
+import net.mcreator.elementure.procedures.Mycenavillagertrade2Procedure;
+import net.mcreator.elementure.procedures.Mycenavillagertransaction1Procedure;
+import net.mcreator.elementure.procedures.Mycenavillagertransaction2Procedure;
+import net.mcreator.elementure.procedures.Mycenavillagertransaction3Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,28 +70,147 @@ public class MycenashroomvillagerGUI2Menu extends AbstractContainerMenu implemen
 			}
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 16, 12) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 52, 12) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				Mycenavillagertrade1Procedure.execute(entity);
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				Mycenavillagertrade2Procedure.execute(entity);
+			}
 		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 88, 12) {
+			@Override
+			public ItemStack m_6201_(int amount) {
+				// The price is paid while the offer still sits here: the game's slot message reaches the
+				// server before the click that takes it.
+				Mycenavillagertransaction1Procedure.execute(entity);
+				return super.m_6201_(amount);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 124, 12) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 16, 34) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 52, 34) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				Mycenavillagertrade1Procedure.execute(entity);
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				Mycenavillagertrade2Procedure.execute(entity);
+			}
 		}));
 		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 88, 34) {
+			@Override
+			public ItemStack m_6201_(int amount) {
+				Mycenavillagertransaction2Procedure.execute(entity);
+				return super.m_6201_(amount);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 124, 34) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 16, 56) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 52, 56) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				Mycenavillagertrade1Procedure.execute(entity);
+			}
+
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				Mycenavillagertrade2Procedure.execute(entity);
+			}
 		}));
 		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 88, 56) {
+			@Override
+			public ItemStack m_6201_(int amount) {
+				Mycenavillagertransaction3Procedure.execute(entity);
+				return super.m_6201_(amount);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 124, 56) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
 		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -105,14 +229,17 @@ public class MycenashroomvillagerGUI2Menu extends AbstractContainerMenu implemen
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = (Slot) this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
+			// A quick move out of a result slot takes its price first, as a click does.
+			if (index < 12)
+				slot.m_6201_(0);
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			// A custom slot sends its stack to the player's inventory; the inventory sends it to
-			// the custom slots.
+			// the payment slots.
 			if (index < 12) {
 				if (!this.m_38903_(itemstack1, 12, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 12, false)) {
+			} else if (!this.m_38903_(itemstack1, 1, 2, false) && !this.m_38903_(itemstack1, 5, 6, false) && !this.m_38903_(itemstack1, 9, 10, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
@@ -126,9 +253,10 @@ public class MycenashroomvillagerGUI2Menu extends AbstractContainerMenu implemen
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// A menu not bound to an item or block gives its items back when it closes.
+		// Closing gives back only the payments (slots 1, 5, 9): prices, results and offers are shown, not
+		// given.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int j = 0; j < internal.getSlots(); ++j)
+			for (int j = 1; j < internal.getSlots(); j += 4)
 				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 		}
 	}

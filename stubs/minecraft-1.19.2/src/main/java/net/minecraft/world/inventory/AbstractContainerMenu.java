@@ -85,13 +85,14 @@ public abstract class AbstractContainerMenu {
 		return false;
 	}
 
-	/** A click on a slot: PICKUP swaps/merges with the carried stack, QUICK_MOVE runs quickMoveStack. */
+	/** A click on a slot: PICKUP swaps/merges with the carried stack, QUICK_MOVE runs quickMoveStack when the slot may be picked from. */
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		if (slotId < 0 || slotId >= f_38839_.size())
 			return;
 		Slot slot = f_38839_.get(slotId);
 		if (type == ClickType.QUICK_MOVE) {
-			this.m_7648_(player, slotId);
+			if (slot.m_8010_(player))
+				this.m_7648_(player, slotId);
 		} else if (type == ClickType.PICKUP) {
 			ItemStack inSlot = slot.m_7993_();
 			if (carried.m_41619_()) {
