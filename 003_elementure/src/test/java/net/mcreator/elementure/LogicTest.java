@@ -2,6 +2,7 @@ package net.mcreator.elementure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,11 +26,13 @@ import net.mcreator.elementure.network.MycenashroomvillagerGUIButtonMessage;
 import net.mcreator.elementure.procedures.GoldcrateDropsProcedure;
 import net.mcreator.elementure.procedures.MusicStopMusicProcedure;
 import net.mcreator.elementure.procedures.Opendiseasedfish1Procedure;
+import net.mcreator.elementure.world.inventory.CustomfishingrodInventoryMenu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUI2Menu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -39,9 +42,12 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -73,6 +79,52 @@ class LogicTest {
 		assertFalse(blit(before, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
 		assertTrue(blit(after, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
 		game.player.m_6915_();
+	}
+
+	/** B14: a rod cast into ocean water gets a bite that puts an ocean fish on the line (chosenFish); reeling in hands it over. Sneaking opens the rod's slots, which keep a bait. */
+	@Test
+	void castRodCatchesAFishFromTheBiomesPool() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		ServerPlayer p = game.player;
+		p.m_150109_().m_6211_();
+		for (int x = 295; x <= 305; x++)
+			for (int z = 301; z <= 311; z++) {
+				level.setBiome(new BlockPos(x, 0, z), new ResourceLocation("ocean"));
+				for (int y = 90; y <= 99; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_(), 3);
+			}
+		level.m_7731_(new BlockPos(300, 99, 300), Blocks.f_50069_.m_49966_(), 3);
+		p.m_7678_(300.5, 100, 300.5, 0, 45);
+		ItemStack rod = new ItemStack(ElementureModItems.REINFORCEDFISHINGROD.get());
+		// luck of the sea V: every roll bites, after a wait of 150 - 5 * 5 ticks
+		rod.m_41663_(Enchantments.f_44953_, 5);
+		p.m_21008_(InteractionHand.MAIN_HAND, rod);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(120);
+		assertFalse(p.getPersistentData().m_128471_("FISH"));
+		game.tick(10);
+		assertTrue(p.getPersistentData().m_128471_("FISH"));
+		Map<String, Item> ocean = Map.of("halibut", ElementureModItems.HALIBUT.get(), "eel", ElementureModItems.EEL.get(), "melsh", ElementureModItems.MELSH.get(), "delaconcorde",
+				ElementureModItems.DELACONCORDE.get(), "blabberMouth", ElementureModItems.BLABBERMOUTH.get());
+		Item fish = ocean.get(vars(p).chosenFish);
+		assertNotNull(fish, vars(p).chosenFish);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(6);
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(fish)));
+		assertEquals("", vars(p).chosenFish);
+		p.m_20260_(true);
+		game.useItem(InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = p.f_36096_;
+		assertTrue(menu instanceof CustomfishingrodInventoryMenu);
+		menu.m_142503_(new ItemStack(ElementureModItems.PURPLEBAIT.get()));
+		menu.m_150399_(0, 0, ClickType.PICKUP, p);
+		p.m_6915_();
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertSame(ElementureModItems.PURPLEBAIT.get(), p.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		p.m_6915_();
+		p.m_20260_(false);
+		p.m_150109_().m_6211_();
 	}
 
 	/** B15: a buckler charm in a relic slot turns a parry into parry fatigue and a moment of resistance when the player is hurt. */

@@ -1,6 +1,7 @@
 package net.mcreator.elementure.entity;
 
 import net.mcreator.elementure.init.ElementureModEntities;
+import net.mcreator.elementure.procedures.CustombobberUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -63,6 +64,12 @@ public class CustombobberEntity extends PathfinderMob {
 		if (source == DamageSource.f_19315_)
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CustombobberUpdateProcedure.execute(this.f_19853_, this);
 	}
 
 	public static void init() {

@@ -433,6 +433,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		return f_19853_ != null && f_19853_.m_6425_(new BlockPos(x, m_20188_(), z)).m_76152_() == Fluids.f_76193_;
 	}
 
+	/** How deep the entity stands in a fluid of the tag: its feet to the fluid's top, over the blocks its box covers. */
+	public double m_204036_(net.minecraft.tags.TagKey<net.minecraft.world.level.material.Fluid> tag) {
+		double h = 0;
+		if (f_19853_ != null)
+			for (BlockPos p = m_20183_(); p.m_123342_() < m_20191_().f_82292_; p = p.m_7494_())
+				if (f_19853_.m_6425_(p).m_205070_(tag))
+					h = Math.max(h, p.m_123342_() + f_19853_.m_6425_(p).m_76155_(f_19853_, p) - y);
+		return h;
+	}
+
 	public boolean m_20077_() {
 		return f_19853_ != null && f_19853_.m_6425_(m_20183_()).m_76152_() == Fluids.f_76195_;
 	}
