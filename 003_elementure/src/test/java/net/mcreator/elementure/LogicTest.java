@@ -154,13 +154,14 @@ class LogicTest {
 		assertEquals(45, vars(game.player).sanity);
 	}
 
-	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first. */
+	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first; neither hands out offers. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void villagerNextAndBackButtons() {
 		Launcher game = Launcher.start();
 		ServerPlayer p = game.player;
 		p.m_21219_();
+		p.m_150109_().m_6211_();
 		p.getPersistentData().m_128347_("villagerType", 1);
 		p.getPersistentData().m_128347_("trades", 0);
 		p.getPersistentData().m_128347_("tradeAmount", 9);
@@ -173,6 +174,8 @@ class LogicTest {
 		assertEquals(4, slots.get(0).m_7993_().m_41613_());
 		channel.sendToServer(new MycenashroomvillagerGUI2ButtonMessage(0, 280, 64, 280));
 		assertTrue(p.f_36096_ instanceof MycenashroomvillagerGUIMenu);
+		// the pages closed on the way hand out none of their offers
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
 		p.getPersistentData().m_128473_("villagerType");
 		p.m_6915_();
 	}
@@ -198,11 +201,11 @@ class LogicTest {
 		menu.m_150399_(2, 0, ClickType.PICKUP, p);
 		menu.m_150399_(3, 0, ClickType.PICKUP, p);
 		menu.m_150399_(3, 0, ClickType.QUICK_MOVE, p);
+		assertTrue(menu.m_142621_().m_41619_());
 		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 10));
 		menu.m_150399_(1, 0, ClickType.PICKUP, p);
 		menu.m_150399_(2, 0, ClickType.PICKUP, p);
 		assertTrue(menu.m_142621_().m_41619_());
-		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
 		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 3));
 		menu.m_150399_(1, 0, ClickType.PICKUP, p);
 		menu.m_150399_(2, 0, ClickType.PICKUP, p);
