@@ -2,6 +2,7 @@ package net.mcreator.elementure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.elementure.client.gui.FishingrecordLava1Screen;
+import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
 import net.mcreator.elementure.entity.TwistedknightEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
@@ -32,6 +34,7 @@ import net.mcreator.elementure.world.inventory.BeltpouchGUIMenu;
 import net.mcreator.elementure.world.inventory.BirthingmoduleGUIMenu;
 import net.mcreator.elementure.world.inventory.CrabpotGUIMenu;
 import net.mcreator.elementure.world.inventory.CreditsMusicGUIMenu;
+import net.mcreator.elementure.world.inventory.CustomfishingrodInventoryMenu;
 import net.mcreator.elementure.world.inventory.DemonheartGUIMenu;
 import net.mcreator.elementure.world.inventory.Fishingrecord1Menu;
 import net.mcreator.elementure.world.inventory.Fishingrecord2Menu;
@@ -64,10 +67,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -99,6 +107,52 @@ class LogicTest {
 		assertFalse(blit(before, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
 		assertTrue(blit(after, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
 		game.player.m_6915_();
+	}
+
+	/** B14: a rod cast into ocean water gets a bite that puts an ocean fish on the line (chosenFish); reeling in hands it over. Sneaking opens the rod's slots, which keep a bait. */
+	@Test
+	void castRodCatchesAFishFromTheBiomesPool() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		ServerPlayer p = game.player;
+		p.m_150109_().m_6211_();
+		for (int x = 395; x <= 405; x++)
+			for (int z = 401; z <= 411; z++) {
+				level.setBiome(new BlockPos(x, 0, z), new ResourceLocation("ocean"));
+				for (int y = 90; y <= 99; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_49990_.m_49966_(), 3);
+			}
+		level.m_7731_(new BlockPos(400, 99, 400), Blocks.f_50069_.m_49966_(), 3);
+		p.m_7678_(400.5, 100, 400.5, 0, 45);
+		ItemStack rod = new ItemStack(ElementureModItems.REINFORCEDFISHINGROD.get());
+		// luck of the sea V: every roll bites, after a wait of 150 - 5 * 5 ticks
+		rod.m_41663_(Enchantments.f_44953_, 5);
+		p.m_21008_(InteractionHand.MAIN_HAND, rod);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(120);
+		assertFalse(p.getPersistentData().m_128471_("FISH"));
+		game.tick(10);
+		assertTrue(p.getPersistentData().m_128471_("FISH"));
+		Map<String, Item> ocean = Map.of("halibut", ElementureModItems.HALIBUT.get(), "eel", ElementureModItems.EEL.get(), "melsh", ElementureModItems.MELSH.get(), "delaconcorde",
+				ElementureModItems.DELACONCORDE.get(), "blabberMouth", ElementureModItems.BLABBERMOUTH.get());
+		Item fish = ocean.get(vars(p).chosenFish);
+		assertNotNull(fish, vars(p).chosenFish);
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(6);
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(fish)));
+		assertEquals("", vars(p).chosenFish);
+		p.m_20260_(true);
+		game.useItem(InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = p.f_36096_;
+		assertTrue(menu instanceof CustomfishingrodInventoryMenu);
+		menu.m_142503_(new ItemStack(ElementureModItems.PURPLEBAIT.get()));
+		menu.m_150399_(0, 0, ClickType.PICKUP, p);
+		p.m_6915_();
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertSame(ElementureModItems.PURPLEBAIT.get(), p.f_36096_.m_38853_(0).m_7993_().m_41720_());
+		p.m_6915_();
+		p.m_20260_(false);
+		p.m_150109_().m_6211_();
 	}
 
 	/** B14: right-clicked, the crab pot, the nano shrimp pot and the other blocks with a menu open it, and its screen is made. */
@@ -210,13 +264,14 @@ class LogicTest {
 		assertFalse(high);
 	}
 
-	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first. */
+	/** B17: the villager screen's next button opens the second page with the next trades; its back button returns to the first; neither hands out offers. */
 	@Test
 	@SuppressWarnings("unchecked")
 	void villagerNextAndBackButtons() {
 		Launcher game = Launcher.start();
 		ServerPlayer p = game.player;
 		p.m_21219_();
+		p.m_150109_().m_6211_();
 		p.getPersistentData().m_128347_("villagerType", 1);
 		p.getPersistentData().m_128347_("trades", 0);
 		p.getPersistentData().m_128347_("tradeAmount", 9);
@@ -229,8 +284,49 @@ class LogicTest {
 		assertEquals(4, slots.get(0).m_7993_().m_41613_());
 		channel.sendToServer(new MycenashroomvillagerGUI2ButtonMessage(0, 280, 64, 280));
 		assertTrue(p.f_36096_ instanceof MycenashroomvillagerGUIMenu);
+		// the pages closed on the way hand out none of their offers
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
 		p.getPersistentData().m_128473_("villagerType");
 		p.m_6915_();
+	}
+
+	/** B17: at the mycena farmer, with the translation book, an offer is taken only when its price is paid; closing the screen gives back the payment, not the offers. */
+	@Test
+	void villagerOfferIsTakenOnlyForItsPrice() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21219_();
+		p.m_150109_().m_6211_();
+		MycenashroomvillagerfarmerEntity farmer = ElementureModEntities.MYCENASHROOMVILLAGERFARMER.get().m_20615_(game.level);
+		farmer.m_7678_(290.5, 64, 290.5, 0, 0);
+		game.level.m_7967_(farmer);
+		farmer.getPersistentData().m_128347_("trades", 3);
+		farmer.getPersistentData().m_128347_("tradeAmount", 9);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.MYCENANTRANSLATIONBOOK.get()));
+		game.interact(farmer, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = p.f_36096_;
+		assertTrue(menu instanceof MycenashroomvillagerGUIMenu);
+		// round(9 + 9 / 3) = 12 mycena shrooms buy 1 emerald; unpaid, neither the result nor the offer can be taken
+		assertEquals(12, menu.m_38853_(0).m_7993_().m_41613_());
+		menu.m_150399_(2, 0, ClickType.PICKUP, p);
+		menu.m_150399_(3, 0, ClickType.PICKUP, p);
+		menu.m_150399_(3, 0, ClickType.QUICK_MOVE, p);
+		assertTrue(menu.m_142621_().m_41619_());
+		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 10));
+		menu.m_150399_(1, 0, ClickType.PICKUP, p);
+		menu.m_150399_(2, 0, ClickType.PICKUP, p);
+		assertTrue(menu.m_142621_().m_41619_());
+		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 3));
+		menu.m_150399_(1, 0, ClickType.PICKUP, p);
+		menu.m_150399_(2, 0, ClickType.PICKUP, p);
+		assertSame(Items.f_42616_, menu.m_142621_().m_41720_());
+		assertEquals(1, menu.m_38853_(1).m_7993_().m_41613_());
+		menu.m_142503_(ItemStack.f_41583_);
+		p.m_6915_();
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
+		assertTrue(p.m_150109_().m_36063_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get())));
+		p.getPersistentData().m_128473_("villagerType");
+		p.m_150109_().m_6211_();
 	}
 
 	/** B18: while the pitlands track starts, the dark choir popup draws on the HUD; stopping the music takes it away. */
