@@ -102,7 +102,7 @@ class PartFourTest {
 		assertSame(ElementureModItems.TROUISH.get(), slots.getStackInSlot(0).m_41720_());
 	}
 
-	/** B21: a polaroid used on the mountains memorial in a mountain biome records the memorial as a teleport target. */
+	/** B21: a polaroid used on the mountains memorial in a mountain biome records the memorial as a teleport target; so do the taiga and badlands memorials in theirs. */
 	@Test
 	void mountainsMemorialRecordsTheTeleport() {
 		Launcher game = Launcher.start();
@@ -116,6 +116,14 @@ class PartFourTest {
 		assertTrue(polaroid.m_41784_().m_128471_("allow_teleport"));
 		assertEquals(80, polaroid.m_41784_().m_128459_("teleport_x"));
 		assertEquals("mountains_memorial", polaroid.m_41784_().m_128461_("memorial_type"));
+		int x = 82;
+		for (String biome : new String[]{"taiga", "badlands"}) {
+			BlockPos at = new BlockPos(x++, 100, 82);
+			level.setBiome(at, new ResourceLocation(biome));
+			level.m_7731_(at, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("elementure", biome + "memorial")).m_49966_(), 3);
+			game.useItemOn(at, Direction.UP, InteractionHand.MAIN_HAND);
+			assertEquals(biome + "_memorial", polaroid.m_41784_().m_128461_("memorial_type"));
+		}
 	}
 
 	/** B21: a polaroid recorded at the ocean memorial, then used, moves the player onto the memorial at the next tick. */
