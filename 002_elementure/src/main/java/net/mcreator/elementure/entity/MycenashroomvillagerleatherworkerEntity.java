@@ -5,16 +5,13 @@ import java.util.Map;
 
 import net.mcreator.elementure.ElementureModElements;
 import net.mcreator.elementure.entity.renderer.MycenashroomvillagerleatherworkerRenderer;
-import net.mcreator.elementure.procedures.MycenashroomvillagerfarmerDefineTradesProcedure;
 import net.mcreator.elementure.procedures.MycenashroomvillagerleatherworkerOpenTradesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookAtGoal;
@@ -27,15 +24,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,7 +39,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mycena leatherworker villager; its trades are drawn when it spawns (as the farmer's), and right click opens them.
+ * Mycena leatherworker villager; right click opens its trades.
  */
 @ElementureModElements.ModElement.Tag
 public class MycenashroomvillagerleatherworkerEntity extends ElementureModElements.ModElement {
@@ -120,19 +114,6 @@ public class MycenashroomvillagerleatherworkerEntity extends ElementureModElemen
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
-		}
-
-		@Override
-		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
-				CompoundNBT tag) {
-			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MycenashroomvillagerfarmerDefineTradesProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
 		}
 
 		@Override
