@@ -4,8 +4,8 @@ import javax.annotation.Nullable;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.elementure.init.ElementureModTabs;
+import net.mcreator.elementure.item.inventory.ItemInventoryCapability;
 import net.mcreator.elementure.world.inventory.PouchGUIMenu;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -20,12 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 public class PouchItem extends Item {
@@ -63,36 +58,6 @@ public class PouchItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
-		return new InventoryCapability();
-	}
-
-	/**
-	 * The stack's own 3-slot inventory, saved in the stack's capability data.
-	 */
-	private static class InventoryCapability implements ICapabilitySerializable<CompoundTag> {
-		private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
-			return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
-		}
-
-		@Override
-		public CompoundTag serializeNBT() {
-			return getItemHandler().serializeNBT();
-		}
-
-		@Override
-		public void deserializeNBT(CompoundTag nbt) {
-			getItemHandler().deserializeNBT(nbt);
-		}
-
-		private ItemStackHandler createItemHandler() {
-			return new ItemStackHandler(3);
-		}
-
-		private ItemStackHandler getItemHandler() {
-			return inventory.orElseThrow(RuntimeException::new);
-		}
+		return new ItemInventoryCapability();
 	}
 }
