@@ -16,6 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.elementure.client.gui.FishingrecordLava1Screen;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
+import net.mcreator.elementure.entity.PerinealbotflyminionEntity;
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
 import net.mcreator.elementure.entity.TwistedknightEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
@@ -49,6 +50,7 @@ import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUI2Menu;
 import net.mcreator.elementure.world.inventory.MycenashroomvillagerGUIMenu;
 import net.mcreator.elementure.world.inventory.NanoshrimpGUIMenu;
 import net.mcreator.elementure.world.inventory.PouchGUIMenu;
+import net.mcreator.elementure.world.inventory.RelicinventoryMenu;
 import net.mcreator.elementure.world.inventory.SoulforgeGUIMenu;
 import net.mcreator.elementure.world.inventory.SuitcaseGUIMenu;
 import net.mcreator.elementure.world.inventory.WeaponaltarGUIMenu;
@@ -76,7 +78,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /** Jobs B14-B22 of program B (parts 003+004), each through the program's start, the rules they rest on, and a null entity. */
@@ -234,6 +239,51 @@ class LogicTest {
 		assertEquals(3, ((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(1).m_7993_().m_41613_());
 		p.m_6915_();
 		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	/** B15: the relic key opens the relic inventory; a perineal trinket put in relic 2 is worn once it closes and summons its minion. The bag key opens the pouch worn in the bag slot with its 3 stacks; one taken out, the worn pouch holds 2. With no bag worn it opens nothing. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void keysOpenTheRelicInventoryAndTheWornBag() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		int problems = game.problems.size();
+		p.m_6915_();
+		p.m_150109_().m_6211_();
+		game.pressKey("key.elementure.relic_inventory");
+		assertTrue(p.f_36096_ instanceof RelicinventoryMenu);
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) p.f_36096_).get();
+		slots.get(1).m_5852_(new ItemStack(ElementureModItems.PERINEALTRINKET.get()));
+		ItemStack pouch = new ItemStack(ElementureModItems.POUCH.get());
+		pouch.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+			for (int j = 0; j < 3; j++)
+				((IItemHandlerModifiable) h).setStackInSlot(j, new ItemStack(Items.f_42616_, j + 1));
+		});
+		slots.get(8).m_5852_(pouch);
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		assertSame(ElementureModItems.PERINEALTRINKET.get(), vars(p).relic_inventory_relic_2.m_41720_());
+		game.tick(1);
+		List<PerinealbotflyminionEntity> minions = game.level.m_6443_(PerinealbotflyminionEntity.class, p.m_20191_().m_82400_(10), e -> true);
+		vars(p).relic_inventory_relic_2 = ItemStack.f_41583_;
+		minions.forEach(PerinealbotflyminionEntity::m_146870_);
+		assertFalse(minions.isEmpty());
+		game.pressKey("key.elementure.bag");
+		assertTrue(p.f_36096_ instanceof PouchGUIMenu);
+		slots = ((Supplier<Map<Integer, Slot>>) p.f_36096_).get();
+		for (int j = 0; j < 3; j++)
+			assertEquals(j + 1, slots.get(j).m_7993_().m_41613_());
+		p.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, p);
+		Minecraft.m_91087_().f_91080_.m_7379_();
+		IItemHandler worn = vars(p).relic_inventory_bag.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		// the first stack went to the player's inventory; the other two stay in the worn pouch
+		assertTrue(worn.getStackInSlot(0).m_41619_());
+		assertEquals(2, worn.getStackInSlot(1).m_41613_());
+		assertEquals(3, worn.getStackInSlot(2).m_41613_());
+		vars(p).relic_inventory_bag = ItemStack.f_41583_;
+		game.pressKey("key.elementure.bag");
+		assertSame(p.f_36095_, p.f_36096_);
+		assertEquals(problems, game.problems.size());
+		p.m_150109_().m_6211_();
 	}
 
 	/** B16: eating memory soup raises sanity by 40. */

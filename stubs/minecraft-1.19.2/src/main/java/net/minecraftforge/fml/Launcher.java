@@ -34,7 +34,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -86,6 +88,8 @@ public class Launcher {
 	public final List<String> lifecycle = new ArrayList<>();
 	/** The entity renderers the client made from the registered providers (as on its resource reload), by entity type. */
 	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	/** The key mappings registered on RegisterKeyMappingsEvent, in order. */
+	public final List<net.minecraft.client.KeyMapping> keyMappings = new ArrayList<>();
 	/** Classes that failed to load, construct or register, and listeners that threw (reported, not fatal). */
 	public final List<String> problems = Collections.synchronizedList(new ArrayList<>());
 	private int ticks;
@@ -129,6 +133,9 @@ public class Launcher {
 		postMod(new EntityRenderersEvent.RegisterRenderers(), "EntityRenderersEvent.RegisterRenderers");
 		postMod(new RegisterParticleProvidersEvent(), "RegisterParticleProvidersEvent");
 		postMod(new ParticleFactoryRegisterEvent(), "ParticleFactoryRegisterEvent");
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		postMod(keys, "RegisterKeyMappingsEvent");
+		keyMappings.addAll(keys.getMappings());
 		postMod(new FMLClientSetupEvent(), "FMLClientSetupEvent");
 		postMod(new InterModEnqueueEvent(), "InterModEnqueueEvent");
 		postMod(new InterModProcessEvent(), "InterModProcessEvent");
@@ -614,6 +621,14 @@ public class Launcher {
 	/** The player right-clicks an entity (EntityInteract, then the entity's and the held item's interaction). */
 	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.Entity target, net.minecraft.world.InteractionHand hand) {
 		return player.m_36157_(target, hand);
+	}
+
+	/** The player presses and releases the key of the registered key mapping with this name (InputEvent.Key, action 1 then 0). */
+	public void pressKey(String name) {
+		net.minecraft.client.KeyMapping mapping = keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("no key mapping " + name));
+		int code = mapping.getKey().m_84873_();
+		post(MinecraftForge.EVENT_BUS, new InputEvent.Key(code, 0, 1, 0), null);
+		post(MinecraftForge.EVENT_BUS, new InputEvent.Key(code, 0, 0, 0), null);
 	}
 
 	public int ticks() {

@@ -72,15 +72,6 @@ public class BeltpouchGUIMenu extends AbstractContainerMenu implements Supplier<
 		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 98, 35) {
 		}));
-		// Not bound to an item: the slots start with copies of the stacks in the bag in the relic
-		// inventory.
-		if (!bound) {
-			ItemStack _src = (this.entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag;
-			_src.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				for (int j = 0; j < Math.min(capability.getSlots(), internal.getSlots()); ++j)
-					((ItemStackHandler) internal).setStackInSlot(j, capability.getStackInSlot(j).m_41777_());
-			});
-		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

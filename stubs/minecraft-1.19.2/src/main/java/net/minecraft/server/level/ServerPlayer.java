@@ -174,6 +174,9 @@ public class ServerPlayer extends Player {
 			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerContainerEvent.Close(this, old));
 		}
 		super.m_6915_();
+		// The close packet: the client side of this player closes its screen (one process).
+		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ == this)
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public void m_9230_() {
