@@ -40,6 +40,8 @@ import net.mcreator.elementure.gui.MusicplayerGUIGui;
 import net.mcreator.elementure.gui.MusicplayerGUIGuiWindow;
 import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
 import net.mcreator.elementure.gui.MycenashroomvillagerGUIGuiWindow;
+import net.mcreator.elementure.gui.RelicinventoryGui;
+import net.mcreator.elementure.gui.RelicinventoryGuiWindow;
 import net.mcreator.elementure.gui.SoulforgeGUIGui;
 import net.mcreator.elementure.gui.SoulforgeGUIGuiWindow;
 import net.mcreator.elementure.item.AurumaxeItem;
@@ -48,6 +50,7 @@ import net.mcreator.elementure.item.ChromaticchannelerItem;
 import net.mcreator.elementure.item.ClaydollItem;
 import net.mcreator.elementure.item.FishingrecordItem;
 import net.mcreator.elementure.item.GoldcrateItem;
+import net.mcreator.elementure.item.GreedierbagItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
 import net.mcreator.elementure.item.LignitechannelerItem;
@@ -72,6 +75,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -362,6 +366,49 @@ class LogicTest {
 		ServerPlayerEntity respawned = new ServerPlayerEntity(game.world, "Respawned");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, game.player, true));
 		assertEquals(12, vars(respawned).fire_essence);
+	}
+
+	/** A24: the relic key opens the relic inventory; a hopper charm put in relic slot 1 stands in that variable once it closes and gives jump boost on the next tick; the bag symbol shows while the bag slot is empty, not once a bag is in it, and reopening shows the bag. */
+	@Test
+	void relicKeyOpensTheRelicInventoryThatFillsTheRelicSlots() {
+		game.player.func_195063_d(Effects.field_76430_j);
+		game.pressKey("key.elementure.relic_inventory");
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof RelicinventoryGuiWindow);
+		Map<Integer, Slot> slots = ((RelicinventoryGui.GuiContainerMod) game.player.field_71070_bA).get();
+		slots.get(0).func_75215_d(new ItemStack(HoppercharmItem.block));
+		slots.get(8).func_75215_d(new ItemStack(GreedierbagItem.block));
+		List<String> draws = Minecraft.func_71410_x().recordedDraws;
+		int before = draws.size();
+		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		boolean emptyBagSymbol = draws.subList(before, draws.size()).stream().anyMatch(d -> d.contains("bag_symbol"));
+		game.player.func_71053_j();
+		Item worn = vars(game.player).relic_inventory_relic_1.func_77973_b();
+		game.tick(1);
+		boolean jumping = game.player.func_70644_a(Effects.field_76430_j);
+		game.pressKey("key.elementure.relic_inventory");
+		Item shownBag = ((RelicinventoryGui.GuiContainerMod) game.player.field_71070_bA).get().get(8).func_75211_c().func_77973_b();
+		before = draws.size();
+		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		boolean fullBagSymbol = draws.subList(before, draws.size()).stream().anyMatch(d -> d.contains("bag_symbol"));
+		game.player.func_71053_j();
+		vars(game.player).relic_inventory_relic_1 = ItemStack.field_190927_a;
+		vars(game.player).relic_inventory_bag = ItemStack.field_190927_a;
+		assertSame(HoppercharmItem.block, worn);
+		assertTrue(jumping);
+		assertTrue(emptyBagSymbol && !fullBagSymbol);
+		assertSame(GreedierbagItem.block, shownBag);
+	}
+
+	/** A24: a player who dies drops the relics worn in its relic slots where it died, and the slots are emptied. */
+	@Test
+	void dyingDropsTheWornRelics() {
+		ServerPlayerEntity dying = new ServerPlayerEntity(game.world, "Dying");
+		dying.func_70107_b(700.5, 64, 700.5);
+		vars(dying).relic_inventory_relic_2 = new ItemStack(HoppercharmItem.block);
+		dying.func_70097_a(DamageSource.field_76380_i, 1000);
+		AxisAlignedBB around = new AxisAlignedBB(695, 59, 695, 706, 69, 706);
+		assertTrue(game.world.func_217357_a(ItemEntity.class, around).stream().anyMatch(d -> d.func_92059_d().func_77973_b() == HoppercharmItem.block));
+		assertTrue(vars(dying).relic_inventory_relic_2.func_190926_b());
 	}
 
 	/** A procedure called without a dependency logs the missing key and changes nothing. */

@@ -31,11 +31,13 @@ import org.objectweb.asm.Type;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -52,6 +54,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -542,6 +545,15 @@ public class Launcher {
 		}
 	}
 
+	/** The player presses and releases the key of the registered key binding with this description: KeyInputEvent press (GLFW_PRESS) then release on the FORGE bus. */
+	public void pressKey(String description) {
+		KeyBinding binding = ClientRegistry.getKeyBindings().stream().filter(k -> k.func_151464_g().equals(description)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no key binding " + description));
+		int code = binding.getKey().func_197937_c();
+		postForge(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+		postForge(new InputEvent.KeyInputEvent(code, 0, 0, 0));
+	}
+
 	/** Posts an event on the FORGE bus, recording listener failures as problems; returns whether it was canceled. */
 	public boolean postForge(Event event) {
 		int before = EventBus.FAILURES.size();
@@ -572,6 +584,8 @@ public class Launcher {
 		}
 		sb.append("entity renderers: ").append(RenderingRegistry.getEntityRenderers().size()).append(" registered, ").append(renderManager.getRenderers().size())
 				.append(" made\n");
+		sb.append("key bindings: ").append(ClientRegistry.getKeyBindings().size()).append(' ')
+				.append(ClientRegistry.getKeyBindings().stream().map(KeyBinding::func_151464_g).collect(Collectors.toList())).append('\n');
 		sb.append("entity attribute maps: ").append(ForgeHooks.getAttributesView().size()).append('\n');
 		sb.append("brewing recipes: ").append(net.minecraftforge.common.brewing.BrewingRecipeRegistry.getRecipes().size()).append('\n');
 		sb.append("capabilities: ").append(CapabilityManager.INSTANCE.getAll().keySet()).append('\n');

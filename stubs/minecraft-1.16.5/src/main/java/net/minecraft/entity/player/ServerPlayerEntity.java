@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.play.ServerPlayNetHandler;
@@ -126,5 +127,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		if (this.field_71070_bA != null)
 			this.field_71070_bA.func_75134_a(this);
 		super.func_71053_j();
+		// the client that plays this player closes its screen, as the game's close-window packet makes it do
+		Minecraft mc = Minecraft.func_71410_x();
+		if (mc.field_71439_g == this)
+			mc.func_147108_a(null);
 	}
 }
