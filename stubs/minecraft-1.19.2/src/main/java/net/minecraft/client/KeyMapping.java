@@ -1,4 +1,4 @@
-// Stand-in for the game's KeyMapping: a named key binding with its key and category.
+// Stand-in for the game's KeyMapping: a named key binding with its key.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -6,12 +6,10 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	/** Forge's getKey. */
