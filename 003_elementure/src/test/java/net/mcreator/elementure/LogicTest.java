@@ -262,11 +262,12 @@ class LogicTest {
 		slots.get(8).m_5852_(pouch);
 		Minecraft.m_91087_().f_91080_.m_7379_();
 		assertSame(ElementureModItems.PERINEALTRINKET.get(), vars(p).relic_inventory_relic_2.m_41720_());
-		game.tick(1);
+		game.tick(6);
 		List<PerinealbotflyminionEntity> minions = game.level.m_6443_(PerinealbotflyminionEntity.class, p.m_20191_().m_82400_(10), e -> true);
 		vars(p).relic_inventory_relic_2 = ItemStack.f_41583_;
 		minions.forEach(PerinealbotflyminionEntity::m_146870_);
-		assertFalse(minions.isEmpty());
+		assertEquals(1, minions.size());
+		assertEquals(p.m_5446_().getString(), minions.get(0).getPersistentData().m_128461_("playerNamePerinealBotFly"));
 		game.pressKey("key.elementure.bag");
 		assertTrue(p.f_36096_ instanceof PouchGUIMenu);
 		slots = ((Supplier<Map<Integer, Slot>>) p.f_36096_).get();
@@ -284,6 +285,36 @@ class LogicTest {
 		assertSame(p.f_36095_, p.f_36096_);
 		assertEquals(problems, game.problems.size());
 		p.m_150109_().m_6211_();
+	}
+
+	/** B15: the perineal trinket keeps one minion bound to its wearer: another player's minion does not count, a killed one is replaced by one; two trinkets give strength 1 on the summoning tick; the minion never targets the wearer. */
+	@Test
+	void perinealTrinketKeepsOneMinionBoundToItsWearer() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		String name = p.m_5446_().getString();
+		p.m_21219_();
+		PerinealbotflyminionEntity foreign = new PerinealbotflyminionEntity(ElementureModEntities.PERINEALBOTFLYMINION.get(), game.level);
+		foreign.m_6034_(p.m_20185_() + 3, p.m_20186_(), p.m_20189_());
+		foreign.getPersistentData().m_128359_("playerNamePerinealBotFly", "Someone");
+		game.level.m_7967_(foreign);
+		vars(p).relic_inventory_relic_1 = new ItemStack(ElementureModItems.PERINEALTRINKET.get());
+		vars(p).relic_inventory_relic_2 = new ItemStack(ElementureModItems.PERINEALTRINKET.get());
+		game.tick(1);
+		assertEquals(1, p.m_21124_(MobEffects.f_19600_).m_19564_());
+		game.tick(5);
+		List<PerinealbotflyminionEntity> own = game.level.m_6443_(PerinealbotflyminionEntity.class, p.m_20191_().m_82400_(10), e -> name.equals(e.getPersistentData().m_128461_("playerNamePerinealBotFly")));
+		assertEquals(1, own.size());
+		assertTrue(own.get(0).m_5448_() != p);
+		own.get(0).m_6074_();
+		game.tick(1);
+		List<PerinealbotflyminionEntity> all = game.level.m_6443_(PerinealbotflyminionEntity.class, p.m_20191_().m_82400_(10), e -> true);
+		vars(p).relic_inventory_relic_1 = ItemStack.f_41583_;
+		vars(p).relic_inventory_relic_2 = ItemStack.f_41583_;
+		all.forEach(PerinealbotflyminionEntity::m_146870_);
+		p.m_21219_();
+		assertEquals(2, all.size());
+		assertFalse(all.contains(own.get(0)));
 	}
 
 	/** B16: eating memory soup raises sanity by 40. */

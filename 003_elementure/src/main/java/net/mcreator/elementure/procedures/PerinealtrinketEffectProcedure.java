@@ -101,6 +101,8 @@ public class PerinealtrinketEffectProcedure {
 					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					// bind the new minion to this player, so the search above finds it next tick
+					entityToSpawn.getPersistentData().m_128359_("playerNamePerinealBotFly", entity.m_5446_().getString());
 					world.m_7967_(entityToSpawn);
 				}
 				// One trinket gives no bonus. With 3 trinkets strength is 3, so the effect gets
