@@ -126,6 +126,25 @@ public class MycenashroomvillagerGUIGui extends ElementureModElements.ModElement
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			// Closing gives back what the player put in (slots 1, 2, 5, 6, 9, 10); the offers the trade
+			// procedures write (slots 0, 3, 4, 7, 8, 11) are shown, not given.
+			if (playerIn instanceof ServerPlayerEntity) {
+				if (!playerIn.func_70089_S() || ((ServerPlayerEntity) playerIn).func_193105_t()) {
+					for (int j = 0; j < internal.getSlots(); ++j)
+						if (j % 4 == 1 || j % 4 == 2)
+							playerIn.func_71019_a(internal.extractItem(j, internal.getStackInSlot(j).func_190916_E(), false), false);
+				} else {
+					for (int i = 0; i < internal.getSlots(); ++i)
+						if (i % 4 == 1 || i % 4 == 2)
+							playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p,
+									internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false));
+				}
+			}
+		}
 	}
 
 	public static class ButtonPressedMessage {
