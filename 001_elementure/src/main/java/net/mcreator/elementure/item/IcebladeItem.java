@@ -131,7 +131,7 @@ public class IcebladeItem extends ElementureModElements.ModElement {
 					$_dependencies.put("world", world);
 					IcebladeSkillProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 
 			@Override
