@@ -121,6 +121,9 @@ public class CandleknightAttackProcedure {
 							Entity _ent = entity;
 							_ent.getPersistentData().func_74780_a("attackCooldown", 0);
 						}
+					} else {
+						Entity _ent = entity;
+						_ent.getPersistentData().func_74780_a("attackCooldown", (_ent.getPersistentData().func_74769_h("attackCooldown") + 1));
 					}
 				} else {
 					{
