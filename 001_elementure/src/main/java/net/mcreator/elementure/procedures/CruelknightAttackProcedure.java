@@ -41,6 +41,7 @@ public class CruelknightAttackProcedure {
 			// call below 88.
 			if (entity.getPersistentData().func_74769_h("attackCooldown") == 88) {
 				attackChoice = Math.random();
+				entity.getPersistentData().func_74780_a("attackChoice", attackChoice);
 				if (attackChoice >= 0.5) {
 					// These are applied without particles or icon (both flags false).
 					if (entity instanceof LivingEntity)
@@ -51,6 +52,8 @@ public class CruelknightAttackProcedure {
 				// Moves past 88 so the roll happens only once per cycle.
 				entity.getPersistentData().func_74780_a("attackCooldown", (entity.getPersistentData().func_74769_h("attackCooldown") + 1));
 			} else if (entity.getPersistentData().func_74769_h("attackCooldown") > 88) {
+				attackChoice = entity.getPersistentData().func_74769_h("attackChoice");
+				entity.getPersistentData().func_74780_a("attackCooldown", (entity.getPersistentData().func_74769_h("attackCooldown") + 1));
 				if (attackChoice < 0.5) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), 5, 1.2, 1.2, 1.2, 0.22);
