@@ -229,14 +229,14 @@ public class GoldcrateDropsProcedure {
 					ItemStack _setstack = new ItemStack(Items.field_151040_l);
 					enchantedItemStack = _setstack;
 				}
-				// Applied at level 2 before spawning; the same stack object is handed to every
-				// spawned entity in the loop.
+				// Applied at level 2 before spawning; each spawned entity in the loop gets its
+				// own copy of the stack.
 				enchantedItemStack.func_77966_a(Enchantments.field_185302_k, (int) 2);
 				{
 					for (int index8 = 0; index8 < (int) ((Math.random() * 2) + 1); index8++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), enchantedItemStack);
+								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), enchantedItemStack.func_77946_l());
 								entityToSpawn.func_174867_a(4);
 								world.func_217376_c(entityToSpawn);
 							}
