@@ -35,7 +35,7 @@ public class MemorybobberDisplayProcedure {
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 					.map(capability -> capability.getStackInSlot(1).func_77946_l()).orElse(ItemStack.field_190927_a).func_77973_b() == MemorybobberItem.block
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.map(capability -> capability.getStackInSlot(1).func_77946_l()).orElse(ItemStack.field_190927_a).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
+							.map(capability -> capability.getStackInSlot(1).func_77946_l()).orElse(ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				displayline = true;
 			}
 		}
