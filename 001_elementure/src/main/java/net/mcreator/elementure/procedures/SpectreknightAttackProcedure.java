@@ -81,6 +81,7 @@ public class SpectreknightAttackProcedure {
                      }
                   }
                }
+               entity.getPersistentData().func_74780_a("attackCooldown", entity.getPersistentData().func_74769_h("attackCooldown") + 1.0);
             } else {
                // Below 88.0 the timer just counts up; with no living target it stays frozen.
                entity.getPersistentData().func_74780_a("attackCooldown", entity.getPersistentData().func_74769_h("attackCooldown") + 1.0);
