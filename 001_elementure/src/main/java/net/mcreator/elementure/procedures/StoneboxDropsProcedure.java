@@ -42,12 +42,9 @@ public class StoneboxDropsProcedure {
 		// Each block of this kind is an independent 50% roll, so any number of the stacks,
 		// including none, can drop from one use.
 		if (Math.random() < 0.5) {
-			// The bound is re-evaluated on every iteration, so the count is not a fixed uniform 1
-			// to 8. Each check draws a new random value, and the loop ends at the first draw whose
-			// ceiling is not above the index. For example, the first check passes unless
-			// Math.random() returns exactly 0, but reaching a third item needs two more draws
-			// above 0.125 and 0.25.
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 8); index0++) {
+			// The bound is drawn once before the loop, so the count is a single roll of up to 8.
+			int count0 = (int) Math.ceil(Math.random() * 8);
+			for (int index0 = 0; index0 < count0; index0++) {
 				// Spawning is limited to a World that func_201670_d reports false for. Any other
 				// world runs the loop without dropping anything.
 				if (world instanceof World && !((World) world).func_201670_d()) {
@@ -60,7 +57,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 8); index1++) {
+			int count1 = (int) Math.ceil(Math.random() * 8);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Blocks.field_196650_c));
@@ -70,7 +68,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 8); index2++) {
+			int count2 = (int) Math.ceil(Math.random() * 8);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Blocks.field_196656_g));
@@ -80,7 +79,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 8); index3++) {
+			int count3 = (int) Math.ceil(Math.random() * 8);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Blocks.field_196654_e));
@@ -90,7 +90,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 8); index4++) {
+			int count4 = (int) Math.ceil(Math.random() * 8);
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Blocks.field_150351_n));
@@ -122,8 +123,9 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			// With a bound of 4 instead of 8, the re-drawn limit stops this loop even sooner.
-			for (int index7 = 0; index7 < (int) Math.ceil(Math.random() * 4); index7++) {
+			// The bound here is 4 instead of 8, so this loop drops 1 to 4 items.
+			int count7 = (int) Math.ceil(Math.random() * 4);
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Blocks.field_150338_P));
@@ -133,7 +135,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index8 = 0; index8 < (int) Math.ceil(Math.random() * 4); index8++) {
+			int count8 = (int) Math.ceil(Math.random() * 4);
+			for (int index8 = 0; index8 < count8; index8++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Blocks.field_150337_Q));
@@ -145,7 +148,8 @@ public class StoneboxDropsProcedure {
 		// Rarer tier: each of these blocks drops only on a 10% roll. The maximum counts vary, with
 		// bounds of 16, 6 or 12 on the rolls below.
 		if (Math.random() < 0.1) {
-			for (int index9 = 0; index9 < (int) Math.ceil(Math.random() * 8); index9++) {
+			int count9 = (int) Math.ceil(Math.random() * 8);
+			for (int index9 = 0; index9 < count9; index9++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_151042_j));
@@ -155,7 +159,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index10 = 0; index10 < (int) Math.ceil(Math.random() * 16); index10++) {
+			int count10 = (int) Math.ceil(Math.random() * 16);
+			for (int index10 = 0; index10 < count10; index10++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_191525_da));
@@ -165,7 +170,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index11 = 0; index11 < (int) Math.ceil(Math.random() * 6); index11++) {
+			int count11 = (int) Math.ceil(Math.random() * 6);
+			for (int index11 = 0; index11 < count11; index11++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_151043_k));
@@ -175,7 +181,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index12 = 0; index12 < (int) Math.ceil(Math.random() * 12); index12++) {
+			int count12 = (int) Math.ceil(Math.random() * 12);
+			for (int index12 = 0; index12 < count12; index12++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_151074_bl));
@@ -185,7 +192,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index13 = 0; index13 < (int) Math.ceil(Math.random() * 16); index13++) {
+			int count13 = (int) Math.ceil(Math.random() * 16);
+			for (int index13 = 0; index13 < count13; index13++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_151137_ax));
@@ -195,7 +203,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index14 = 0; index14 < (int) Math.ceil(Math.random() * 12); index14++) {
+			int count14 = (int) Math.ceil(Math.random() * 12);
+			for (int index14 = 0; index14 < count14; index14++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_196128_bn));
@@ -205,7 +214,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index15 = 0; index15 < (int) Math.ceil(Math.random() * 8); index15++) {
+			int count15 = (int) Math.ceil(Math.random() * 8);
+			for (int index15 = 0; index15 < count15; index15++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(Items.field_151044_h));
@@ -215,7 +225,8 @@ public class StoneboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index16 = 0; index16 < (int) Math.ceil(Math.random() * 4); index16++) {
+			int count16 = (int) Math.ceil(Math.random() * 4);
+			for (int index16 = 0; index16 < count16; index16++) {
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 							new ItemStack(BilborryItem.block));
