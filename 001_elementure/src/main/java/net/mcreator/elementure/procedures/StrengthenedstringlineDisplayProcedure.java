@@ -51,7 +51,7 @@ public class StrengthenedstringlineDisplayProcedure {
 				}
 			}.getItemStack(2, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == StrengthenedstringItem
 					.block)
-					&& (!((new Object() {
+					&& (((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
