@@ -42,9 +42,9 @@ public class TwistedknightAttackMasterProcedure {
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          IWorld world = (IWorld)dependencies.get("world");
-         // attackChoice is a local reset to 0 on every call, so only the tick where the cooldown
-         // equals 80 sees a random roll; on later ticks it is 0 and the first branch always runs.
-         double attackChoice = 0.0D;
+         // attackChoice is rolled on the tick where the cooldown equals 80 and kept in the
+         // entity's persistent data, so later ticks run the attack that was chosen.
+         double attackChoice = entity.getPersistentData().func_74769_h("attackChoice");
          double playX = 0.0D;
          double playZ = 0.0D;
          double playY = 0.0D;
@@ -53,6 +53,7 @@ public class TwistedknightAttackMasterProcedure {
             // Exact match on 80 works because the counter only moves in steps of 1 from 0.
             if (entity.getPersistentData().func_74769_h("attackCooldown") == 80.0D) {
                attackChoice = Math.random();
+               entity.getPersistentData().func_74780_a("attackChoice", attackChoice);
                if (attackChoice < 0.33D) {
                   entity.getPersistentData().func_74757_a("orientBlast", true);
                } else if (attackChoice < 0.66D) {
