@@ -234,8 +234,8 @@ public class PumpkingrenadeItem extends ElementureModElements.ModElement {
 		}
 
 		/**
-		 * Each tick after the vanilla update, once the projectile is in the ground it explodes on
-		 * behalf of its shooter and removes itself. That way it detonates only once.
+		 * Each tick after the vanilla update, once the projectile is in the ground it explodes where
+		 * it lies and removes itself. That way it detonates only once.
 		 */
 		@Override
 		public void func_70071_h_() {
@@ -248,7 +248,7 @@ public class PumpkingrenadeItem extends ElementureModElements.ModElement {
 			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", imediatesourceentity);
 				$_dependencies.put("world", world);
 				PumpkingrenadeExplodeProcedure.executeProcedure($_dependencies);
 				this.func_70106_y();
