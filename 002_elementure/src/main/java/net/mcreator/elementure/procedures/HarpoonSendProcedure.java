@@ -54,10 +54,10 @@ public class HarpoonSendProcedure {
 		double sin2 = 0;
 		double cos2 = 0;
 		ItemStack harpoon = ItemStack.field_190927_a;
-		// flail2 receives the enchantments copied below, but it is never read afterwards. Only the
-		// damage value is carried over to the used item.
-		ItemStack flail2 = ItemStack.field_190927_a;
+		// flail2 refers to the used item, so the enchantments copied below and the damage value
+		// are both carried over to it.
 		harpoon = new ItemStack(HarpoonUsedItem.block);
+		ItemStack flail2 = harpoon;
 		// Each enchantment is copied only when its level is above 0, and the level is kept as it
 		// is.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) > 0) {
