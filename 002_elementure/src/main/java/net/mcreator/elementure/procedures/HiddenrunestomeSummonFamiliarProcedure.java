@@ -47,6 +47,14 @@ public class HiddenrunestomeSummonFamiliarProcedure {
 
 	}
 
+	private static String quoteName(String name) {
+
+		String json = "\"" + name.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+
+		return "\"" + json.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 
 		if (dependencies.get("entity") == null) {
@@ -123,12 +131,12 @@ public class HiddenrunestomeSummonFamiliarProcedure {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									("summon elementure:hiddenrunesfamiliar ~ ~ ~"
 											+ (" {Tame:1, Owner:" + entity.func_145748_c_().getString() + ""
-													+ ("" + ", " + "") + "CustomName:\"\""
-													+ ((ElementureModVariables.PlayerVariables) entity
+													+ ("" + ", " + "") + "CustomName:"
+													+ quoteName(((ElementureModVariables.PlayerVariables) entity
 															.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 															.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_familiar
-																	.func_200301_q().getString()
-													+ "" + "\"\"}")));
+																	.func_200301_q().getString())
+													+ "" + "}")));
 
 						}
 
