@@ -59,12 +59,12 @@ public class MycenaWestEastTunnelGenProcedure {
 		double CoordsX = 0;
 		double CoordsY = 0;
 		double CoordsZ = 0;
-		// X, Y and Z each step through -2..1, which is 64 cells per pass. With 125 iterations the
-		// scan wraps and repeats all but 3 of those cells.
+		// X, Y and Z each step through -2..1, which is 64 cells per pass. The scan makes exactly
+		// one pass, so each cell is visited once.
 		CoordsX = -2;
 		CoordsY = -2;
 		CoordsZ = -2;
-		for (int index0 = 0; index0 < (int) (125); index0++) {
+		for (int index0 = 0; index0 < (int) (64); index0++) {
 			// Because offsets of ±2 are excluded, only Y and Z offsets of -1..1 are processed. The
 			// <= 25 test always holds for them. Cells at or below world height 0 are skipped.
 			if (CoordsZ * CoordsZ + CoordsY * CoordsY <= 25 && y + CoordsY > 0 && CoordsZ != 2 && CoordsY != 2
