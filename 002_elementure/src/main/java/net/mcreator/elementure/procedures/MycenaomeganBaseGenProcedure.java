@@ -53,15 +53,14 @@ public class MycenaomeganBaseGenProcedure {
 		double CoordsY = 0;
 		double CoordsZ = 0;
 		boolean placementUsed = false;
-		// Grid offsets: X and Z step through -6..5 and are multiplied by 11, so columns are 11
-		// blocks apart (from -66 to +55). CoordsY steps through -12..11 as a direct block offset.
+		// Grid offsets: X and Z step through -6..6 and are multiplied by 11, so columns are 11
+		// blocks apart (from -66 to +66). CoordsY steps through -12..12 as a direct block offset.
 		CoordsX = -6;
 		CoordsZ = -6;
 		CoordsY = -12;
 		{
 			int _index = 0;
-			// One full pass is 24 Y × 12 X × 12 Z = 3456 cells. 4225 iterations wrap back to the
-			// start and rescan the first 769 cells.
+			// One full pass is 25 Y × 13 X × 13 Z = 4225 cells, so each cell is scanned once.
 			while (_index < 4225) {
 				// The body runs when this test fails, that is, when the cell matches one of the
 				// listed block combinations. It then places at y + CoordsY and marks the column as
@@ -74,17 +73,16 @@ public class MycenaomeganBaseGenProcedure {
 										.func_177230_c() == Blocks.field_150346_d)
 								|| (world.func_180495_p(new BlockPos((int) (x + CoordsX * (double) 11), (int) (y + CoordsY), (int) (z + CoordsZ * (double) 11)))
 										.func_177230_c() == Blocks.field_150354_m
-										&& world.func_180495_p(new BlockPos((int) (x + CoordsX * (double) 11), (int) (y + CoordsY), (int) (z + CoordsZ * (double) 11)))
+										&& world.func_180495_p(new BlockPos((int) (x + CoordsX * (double) 11), (int) (y + CoordsY + 1), (int) (z + CoordsZ * (double) 11)))
 												.func_177230_c() == Blocks.field_150350_a)
 								|| (world.func_180495_p(new BlockPos((int) (x + CoordsX * (double) 11), (int) (y + CoordsY), (int) (z + CoordsZ * (double) 11)))
 										.func_177230_c() == Blocks.field_150351_n
-										&& world.func_180495_p(new BlockPos((int) (x + CoordsX * (double) 11), (int) (y + CoordsY), (int) (z + CoordsZ * (double) 11)))
+										&& world.func_180495_p(new BlockPos((int) (x + CoordsX * (double) 11), (int) (y + CoordsY + 1), (int) (z + CoordsZ * (double) 11)))
 												.func_177230_c() == Blocks.field_150350_a)))) {
 					if (CoordsY != 12 || placementUsed) {
 					} else {
 						// Rings by grid index: the ±5 ring gets an 89% chance, the ±6 ring 62%,
-						// and inner columns are always placed. CoordsX and CoordsZ never reach +6,
-						// so only the -6 side is in that ring.
+						// and inner columns are always placed.
 						if ((!(CoordsX == 5) && !(CoordsX == -5) && !(CoordsZ == -5) && !(CoordsZ == 5))) {
 							if ((!(CoordsX == 6) && !(CoordsX == -6) && !(CoordsZ == -6) && !(CoordsZ == 6))) {
 								// The two blocks above are set to air first, so the placed block
@@ -213,17 +211,16 @@ public class MycenaomeganBaseGenProcedure {
 				// Y is the innermost counter, then X, then Z. Each wrap resets the inner counters
 				// to their minimum.
 				CoordsY = CoordsY + 1;
-				if (CoordsY == 12) {
+				if (CoordsY == 13) {
 					placementUsed = false;
 					CoordsY = -12;
 					CoordsX = CoordsX + 1;
-					if (CoordsX == 6) {
+					if (CoordsX == 7) {
 						CoordsX = -6;
 						CoordsY = -12;
 						CoordsZ = CoordsZ + 1;
-						// After the last Z row the offsets return to the start, which produces the
-						// rescan described above.
-						if (CoordsZ == 6) {
+						// After the last Z row the offsets return to the start.
+						if (CoordsZ == 7) {
 							CoordsX = -6;
 							CoordsY = -12;
 							CoordsZ = -6;
