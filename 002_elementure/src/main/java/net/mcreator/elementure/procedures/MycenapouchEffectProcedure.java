@@ -92,7 +92,8 @@ public class MycenapouchEffectProcedure {
 			}
 			(entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.func_196082_o().func_74780_a("wait", (0));
-		} else {
+		} else if (((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag).func_77973_b() == MycenapouchItem.block) {
 			(entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.func_196082_o().func_74780_a("wait",
 							((((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
