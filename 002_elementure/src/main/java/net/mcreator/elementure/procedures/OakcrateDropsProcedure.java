@@ -50,6 +50,7 @@ public class OakcrateDropsProcedure {
 			ItemStack _ist = (itemstack);
 			_ist.func_190918_g(1);
 		}
+		double _dropRoll = Math.random();
 		// Luck effect amplifier raises the chance of a rare drop
 		if (Math.random() < 0.1 + ((new Object() {
 			int check(Entity _entity) {
@@ -82,21 +83,21 @@ public class OakcrateDropsProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (Math.random() < 0.1) {
+		} else if (_dropRoll < 0.1) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_()),
 						new ItemStack(SmalloakenblessingItem.block));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 						(entity.func_226281_cx_()), new ItemStack(Items.field_151112_aM));
 				entityToSpawn.func_174867_a(4);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (Math.random() >= 0.2 && Math.random() < 0.35) {
+		} else if (_dropRoll >= 0.2 && _dropRoll < 0.35) {
 			// The loop bound is evaluated again on every pass with a fresh random number. The
 			// count is therefore not a single uniform pick from 4 to 9, though it always lies in
 			// that range.
@@ -108,7 +109,7 @@ public class OakcrateDropsProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.35 && Math.random() < 0.55) {
+		} else if (_dropRoll >= 0.35 && _dropRoll < 0.55) {
 			// The world's map variables choose between the two drops in this branch.
 			if (((ElementureModVariables.MapVariables) ElementureModVariables.MapVariables.get(world)).isHalloween == (true)) {
 				for (int index1 = 0; index1 < (int) (Math.random() * 6.0 + 4.0); index1++) {
@@ -129,7 +130,7 @@ public class OakcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() >= 0.55 && Math.random() < 0.65) {
+		} else if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
 			// Here the bound is 1 or 2, so this branch always drops at least one sword.
 			for (int index3 = 0; index3 < (int) (Math.random() * 2.0 + 1.0); index3++) {
 				if (world instanceof World && !world.func_201670_d()) {
@@ -139,7 +140,7 @@ public class OakcrateDropsProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.65 && Math.random() < 0.75) {
+		} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 			if (Math.random() < 0.7) {
 				// The bound lies between 6 and 17 and is rerolled on each pass.
 				for (int index4 = 0; index4 < (int) (Math.random() * 12.0 + 6.0); index4++) {
