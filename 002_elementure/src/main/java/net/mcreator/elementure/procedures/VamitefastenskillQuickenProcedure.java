@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 
 public class VamitefastenskillQuickenProcedure {
 	/**
-	 * Acts only when the persistent "timeNE" value is above 32, so 33 passes and 32 does not.
+	 * Acts only when the capability time essence is above 32, so 33 passes and 32 does not.
 	 * Otherwise nothing changes.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,18 +21,18 @@ public class VamitefastenskillQuickenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.getPersistentData().func_74769_h("timeNE") > 32) {
+		if (((ElementureModVariables.PlayerVariables) entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY)
+				.orElse(new ElementureModVariables.PlayerVariables())).time_NE_essence > 32) {
 			// Each effect lasts 300 ticks, 15 seconds at 20 ticks per second, at amplifier 0, and
 			// needs a living entity.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 300, (int) 0));
-			// The 33 is taken from the capability field, not from the persistent key tested above,
-			// so the two can differ.
+			// The 33 is taken from the same capability field tested above.
 			double number = (double) (((ElementureModVariables.PlayerVariables) entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY)
 					.orElse(new ElementureModVariables.PlayerVariables())).time_NE_essence - (double) 33);
-			// With no capability present, the effects are still applied but nothing is deducted.
+			// With no capability present, nothing is deducted.
 			entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 				((ElementureModVariables.PlayerVariables) capability).time_NE_essence = number;
 				capability.syncPlayerVariables(entity);
