@@ -37,13 +37,13 @@ public class BluedoorPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * The portal goes out when a block beside it in its own plane is neither portal nor frame.
+	 * The portal goes out when a block beside it in its own plane becomes air.
 	 */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		Direction.Axis changed = facing.m_122434_();
 		boolean inPlane = changed == Direction.Axis.Y || changed == state.m_61143_(f_54904_);
-		if (inPlane && facingState.m_60734_() != this && !facingState.m_60795_())
+		if (inPlane && facingState.m_60734_() != this && facingState.m_60795_())
 			return Blocks.f_50016_.m_49966_();
 		return state;
 	}
