@@ -25,7 +25,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class SuitcaseItem extends Item {
 	public SuitcaseItem() {
-		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(ElementureModTabs.TAB_TABMODDEDITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	/**
