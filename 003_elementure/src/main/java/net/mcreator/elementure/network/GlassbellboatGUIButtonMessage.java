@@ -71,7 +71,7 @@ public class GlassbellboatGUIButtonMessage {
 		if (buttonID == 0) {
 			// Pick up: the nearest glass bell boat within 4 blocks goes back into the player's inventory.
 			Entity boat = null;
-			final Vec3 _center = new Vec3(x, y, z);
+			final Vec3 _center = entity.m_20182_();
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> e.m_6095_() == ElementureModEntities.GLASSBELLBOAT_ENTITY.get());
 			for (Entity entityiterator : _entfound) {
 				if (boat == null || entityiterator.m_20280_(entity) < boat.m_20280_(entity))
