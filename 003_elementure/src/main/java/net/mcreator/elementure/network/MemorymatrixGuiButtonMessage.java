@@ -3,6 +3,7 @@ package net.mcreator.elementure.network;
 import java.util.function.Supplier;
 
 import net.mcreator.elementure.ElementureMod;
+import net.mcreator.elementure.world.inventory.MemorymatrixGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -62,6 +63,9 @@ public class MemorymatrixGuiButtonMessage {
 		Level world = entity.f_19853_;
 		// A button of a menu whose block is not loaded does nothing.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// A button of a memory matrix whose menu the player does not have open does nothing.
+		if (!(entity.f_36096_ instanceof MemorymatrixGuiMenu _menu) || _menu.x != x || _menu.y != y || _menu.z != z)
 			return;
 		if (buttonID == 0) {
 			// ">": the next stored memorial, back to the first after the last.
