@@ -39,6 +39,16 @@ public class AgedrosaryOnhiteffectProcedure {
 		execute(null, entity);
 	}
 
+	private static void removeOneCost(Player player) {
+		for (int _i = 0; _i < player.m_150109_().m_6643_(); _i++) {
+			ItemStack _stk = player.m_150109_().m_8020_(_i);
+			if (_stk.m_41720_() == Items.f_42616_) {
+				_stk.m_41774_(1);
+				return;
+			}
+		}
+	}
+
 	/**
 	 * The event is never read below, so null is accepted. Every effect depends only on the entity
 	 * and its player variables.
@@ -76,9 +86,8 @@ public class AgedrosaryOnhiteffectProcedure {
 												.m_41720_() == ElementureModItems.SHARPCOIN.get())
 						&& entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42616_))
 						&& (!(entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_(MobEffects.f_19600_)))) {
-					// This call acts on a newly built stack, not on a stack in the player's
-					// inventory.
-					new ItemStack(Items.f_42616_).m_41774_(1);
+					// Takes one matching item from the player's inventory.
+					removeOneCost(_player);
 					{
 						Entity _ent = entity;
 						// Commands run only on the logical server and only when a server is
@@ -203,9 +212,9 @@ public class AgedrosaryOnhiteffectProcedure {
 												.m_41720_() == ElementureModItems.SHARPCOIN.get())
 						&& entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(Items.f_42616_))
 						&& (!(entity instanceof LivingEntity _livingEntity42 && _livingEntity42.m_21023_(MobEffects.f_19600_)))) {
-					// As in the first block, this call acts on a new stack rather than on the
-					// player's inventory.
-					new ItemStack(Items.f_42616_).m_41774_(1);
+					// As in the first block, one matching item is taken from the player's
+					// inventory.
+					removeOneCost(_player1);
 					{
 						Entity _ent = entity;
 						// Server-only guard, same as for the first artifact.
