@@ -43,7 +43,7 @@ public class AngelpipbaitDisplayProcedure {
 					return _retval.get();
 				}
 			}.getItemStack((int) (0), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_() == ElementureModItems.ANGELPIP.get())
-					&& (!((new Object() {
+					&& (((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
