@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Handles use of a held item at a badlands memorial; runs only when the memorial stands in one of
- * six badlands biomes.
+ * seven badlands biomes.
  */
 public class BadlandsmemorialTeleportProcedure {
 
@@ -32,6 +32,7 @@ public class BadlandsmemorialTeleportProcedure {
 				|| new ResourceLocation("badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("modified_badlands_plateau").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("wooded_badlands_plateau").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("wooded_badlands").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("modified_wooded_badlands_plateau").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			// When the entity is not a LivingEntity, the empty stack stands in for the held item,
 			// so no item match is possible.
