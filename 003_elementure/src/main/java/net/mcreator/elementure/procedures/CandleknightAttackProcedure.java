@@ -32,6 +32,7 @@ public class CandleknightAttackProcedure {
 			// this branch runs once per cycle.
 			if (entity.getPersistentData().m_128459_("attackCooldown") == 100) {
 				chance = Math.random();
+				entity.getPersistentData().m_128347_("attackChoice", chance);
 				if (chance >= 0.5) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 380, 0, false, false));
@@ -40,6 +41,7 @@ public class CandleknightAttackProcedure {
 				}
 				entity.getPersistentData().m_128347_("attackCooldown", (entity.getPersistentData().m_128459_("attackCooldown") + 1));
 			} else if (entity.getPersistentData().m_128459_("attackCooldown") > 100) {
+				chance = entity.getPersistentData().m_128459_("attackChoice");
 				if (chance < 0.5) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 1.2, 1.2, 1.2, 0.22);
@@ -71,6 +73,8 @@ public class CandleknightAttackProcedure {
 						}
 					}
 					entity.getPersistentData().m_128347_("attackCooldown", 0);
+				} else {
+					entity.getPersistentData().m_128347_("attackCooldown", (entity.getPersistentData().m_128459_("attackCooldown") + 1));
 				}
 			} else {
 				// Below 100 the counter only counts up by one per call.
