@@ -60,7 +60,7 @@ public class CormunculusCleansingtorchEffectProcedure {
 					// combined with the existing one.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
-					if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19615_) ? _livEnt4.m_21124_(MobEffects.f_19615_).m_19564_() : 0) == 0) {
+					if (wither_level == 0) {
 						// Level-zero path: the new time is the old minus 40. Example: 100 becomes
 						// 60. A stored time of 40 or less yields zero or a negative duration.
 						if (entity instanceof LivingEntity _entity)
@@ -84,9 +84,7 @@ public class CormunculusCleansingtorchEffectProcedure {
 							: 0;
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(ElementureModMobEffects.DARKFLAME.get());
-					if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(ElementureModMobEffects.DARKFLAME.get())
-							? _livEnt10.m_21124_(ElementureModMobEffects.DARKFLAME.get()).m_19564_()
-							: 0) == 0) {
+					if (darkflame_level == 0) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(ElementureModMobEffects.DARKFLAME.get(), (int) (darkflame_time - 40), 0));
 					} else {
