@@ -29,6 +29,7 @@ public class CruelknightAttackProcedure {
 			// increments from 0.
 			if (entity.getPersistentData().m_128459_("attackCooldown") == 88) {
 				attack = Math.random();
+				entity.getPersistentData().m_128347_("attackChoice", attack);
 				if (attack >= 0.5) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 380, 0, false, false));
@@ -38,6 +39,8 @@ public class CruelknightAttackProcedure {
 				// Stepping to 89 moves the next call into the over-88 branch.
 				entity.getPersistentData().m_128347_("attackCooldown", (entity.getPersistentData().m_128459_("attackCooldown") + 1));
 			} else if (entity.getPersistentData().m_128459_("attackCooldown") > 88) {
+				attack = entity.getPersistentData().m_128459_("attackChoice");
+				entity.getPersistentData().m_128347_("attackCooldown", (entity.getPersistentData().m_128459_("attackCooldown") + 1));
 				if (attack < 0.5) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 1.2, 1.2, 1.2, 0.22);
