@@ -52,10 +52,10 @@ public class CustombobberUpdateProcedure {
 					// The main hand is checked first. If it matches, the off-hand branch is skipped even
 					// when the off hand holds a matching rod too.
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString().equals(entity.getPersistentData().m_128461_("rodName"))) {
-						// Both sides of this OR are the same test: the water block half a block below the
+						// The two sides of this OR test for a water or a lava block half a block below the
 						// bobber.
 						if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())).m_60734_() == Blocks.f_49990_
-								|| world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())).m_60734_() == Blocks.f_49990_) {
+								|| world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())).m_60734_() == Blocks.f_49991_) {
 							// The wait threshold in ticks is 150 minus 15 per level of one rod enchantment,
 							// minus 5 per level of the other, minus 3 times "attractionPower". For example,
 							// levels 2 and 1 with power 4 give 150 - 30 - 5 - 12 = 103. If the threshold
@@ -137,7 +137,7 @@ public class CustombobberUpdateProcedure {
 						}
 					} else if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41786_().getString().equals(entity.getPersistentData().m_128461_("rodName"))) {
 						if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())).m_60734_() == Blocks.f_49990_
-								|| world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())).m_60734_() == Blocks.f_49990_) {
+								|| world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_() - 0.5, entity.m_20189_())).m_60734_() == Blocks.f_49991_) {
 							if (entity.getPersistentData().m_128459_("bobberWait") >= 150 - EnchantmentHelper.m_44843_(Enchantments.f_44954_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) * 15
 									- EnchantmentHelper.m_44843_(Enchantments.f_44953_, (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) * 5 - entity.getPersistentData().m_128459_("attractionPower") * 3) {
 								// Unlike the main-hand path, the off hand divides by 10 and does not require a
