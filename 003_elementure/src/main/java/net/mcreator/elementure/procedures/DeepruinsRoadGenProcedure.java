@@ -35,12 +35,11 @@ public class DeepruinsRoadGenProcedure {
 				}
 			}
 			locX = locX + 1;
-			// Offset 2 is never reached, so the grid actually covered is 4x4 and later passes
-			// revisit cells.
-			if (locX >= 2) {
+			// Wrap after offset 2, so the 25 steps cover the 5x5 grid once.
+			if (locX > 2) {
 				locX = -2;
 				locZ = locZ + 1;
-				if (locZ >= 2) {
+				if (locZ > 2) {
 					locX = -2;
 					locZ = -2;
 				}
