@@ -40,6 +40,11 @@ public class JellybladeReachProcedure {
 			AttributeModifier attMod = new AttributeModifier(id, nameSupplier, amount, attOp);
 			// Once any reach modifier exists for the main hand, the containsKey check skips this
 			// block on later calls.
+			// Stack-level modifiers replace the item defaults, so copy the defaults onto the stack first.
+			if (!spear.m_41782_() || !spear.m_41783_().m_128441_("AttributeModifiers")) {
+				for (var entry : spear.m_41638_(equipSlot).entries())
+					spear.m_41643_(entry.getKey(), entry.getValue(), equipSlot);
+			}
 			spear.m_41643_(attrib, attMod, equipSlot);
 		}
 	}
