@@ -48,7 +48,7 @@ public class JellybladeSwingProcedure {
 					// the next test.
 					if ((entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:protectedentities")))) {
 					} else if (!(entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:familiarentities")))) {
-						entity.m_6469_(DamageSource.f_19318_, 2);
+						entityiterator.m_6469_(DamageSource.f_19318_, 2);
 					}
 				}
 			}
