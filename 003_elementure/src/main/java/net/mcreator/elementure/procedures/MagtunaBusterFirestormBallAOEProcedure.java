@@ -25,7 +25,7 @@ public class MagtunaBusterFirestormBallAOEProcedure {
 		double distance = 0;
 		// The damage pulse runs only on game ticks divisible by 15, so about once every 0.75
 		// seconds.
-		if ((world.m_8044_() % 15) <= 0) {
+		if ((entity.f_19853_.m_46467_() % 15) <= 0) {
 			dz = -5;
 			dx = -5;
 			// (25+1)*(25+1) = 676 steps. That covers the 11x11 grid of 121 cells several times
