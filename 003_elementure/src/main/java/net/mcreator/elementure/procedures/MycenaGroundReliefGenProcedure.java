@@ -19,7 +19,7 @@ public class MycenaGroundReliefGenProcedure {
 		CoordsX = -3;
 		CoordsZ = -3;
 		CoordsY = 6;
-		for (int index0 = 0; index0 < (int) (6 * 9 * 6); index0++) {
+		for (int index0 = 0; index0 < (int) (6 * 11 * 6); index0++) {
 			// Only offsets from -2 to 2 on both X and Z pass, which is a 5x5 footprint.
 			if (!(CoordsX < -2) && !(CoordsZ < -2) && !(CoordsX > 2) && !(CoordsZ < -2) && !(CoordsX < -2) && !(CoordsZ > 2) && !(CoordsX > 2) && !(CoordsZ > 2)) {
 				if (!(CoordsX == 3) && !(CoordsX == -3) && !(CoordsZ == -3) && !(CoordsZ == 3)) {
@@ -76,13 +76,13 @@ public class MycenaGroundReliefGenProcedure {
 					}
 				}
 			}
-			// X steps first. After each X row, Y drops by one. When Y reaches -2, Z advances and Y
+			// X steps first. After each X row, Y drops by one. When Y reaches -5, Z advances and Y
 			// restarts at 6.
 			CoordsX = CoordsX + 1;
 			if (CoordsX == 3) {
 				CoordsX = -3;
 				CoordsY = CoordsY - 1;
-				if (CoordsY == -2) {
+				if (CoordsY == -5) {
 					CoordsX = -3;
 					CoordsY = 6;
 					CoordsZ = CoordsZ + 1;
