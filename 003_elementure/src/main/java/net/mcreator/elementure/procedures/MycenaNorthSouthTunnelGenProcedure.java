@@ -26,8 +26,8 @@ public class MycenaNorthSouthTunnelGenProcedure {
 		CoordsX = -2;
 		CoordsY = -2;
 		CoordsZ = -2;
-		// This is 125 iterations, but X and Z reset on reaching 2, so each covers -2..1.
-		for (int index0 = 0; index0 < (int) (5 * 5 * 5); index0++) {
+		// This is 64 iterations, one per cell, since X, Y and Z reset on reaching 2, so each covers -2..1.
+		for (int index0 = 0; index0 < (int) (4 * 4 * 4); index0++) {
 			// X²+Y² ≤ 25 bounds the cross-section. y + CoordsY > 0 keeps the carving above y=0.
 			if (CoordsX * CoordsX + CoordsY * CoordsY <= 25 && y + CoordsY > 0) {
 				if (!(CoordsX == 2)) {
