@@ -49,9 +49,9 @@ public class MycenafishermanGuiBackProcedure {
             if (entity instanceof ServerPlayer _ent && (_ent.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				// The effect term is doubled here. With tradeAmount 0 and no effect the count is
-				// round(1 + 0 - 2) = -1, so small tradeAmount values can give zero or negative
-				// counts.
-				_setstack.m_41764_((int) Math.round(1 + (entity.getPersistentData().m_128459_("tradeAmount") / 4.5) - ((((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19595_)) ? (_livEnt.m_21124_(MobEffects.f_19595_).m_19564_()) : 0) + 1) * 2));
+				// round(1 + 0 - 2) = -1, so small tradeAmount values would give zero or negative
+				// counts; the count is held at 1 or more.
+				_setstack.m_41764_((int) Math.max(1, Math.round(1 + (entity.getPersistentData().m_128459_("tradeAmount") / 4.5) - ((((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(MobEffects.f_19595_)) ? (_livEnt.m_21124_(MobEffects.f_19595_).m_19564_()) : 0) + 1) * 2)));
 				((Slot) _slots.get(4)).m_5852_(_setstack);
                 _ent.f_36096_.m_38946_();
             }
