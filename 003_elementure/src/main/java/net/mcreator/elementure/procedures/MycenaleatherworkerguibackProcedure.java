@@ -27,15 +27,15 @@ public class MycenaleatherworkerguibackProcedure {
 		// Each "trades" value fills the slots with a different offer set; counts grow with "tradeAmount"
 		if (entity.getPersistentData().m_128459_("trades") == 0) {
 			{
-				// Divide the sum, not just tradeAmount: with tradeAmount 0 and no effect, (3 + 0)
-				// / 3 - 1 = 0; with tradeAmount 6 it is 3 - 1 = 2.
+				// Only tradeAmount is divided: with tradeAmount 0 and no effect, 3 + 0 / 3 - 1 =
+				// 2; with tradeAmount 6 it is 3 + 2 - 1 = 4.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ElementureModItems.MYCENATRUFFLOONCHITINSCALE.get());
 					// The effect term is its m_19564_() value plus 1, and the +1 applies even when
 					// the effect is absent. Absent and level 0 therefore both subtract 1, and each
 					// level above that subtracts one more.
-					_setstack.m_41764_((int) Math.round((3 + entity.getPersistentData().m_128459_("tradeAmount")) / 3
+					_setstack.m_41764_((int) Math.round(3 + entity.getPersistentData().m_128459_("tradeAmount") / 3
 							- (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19595_))
 									? _livEnt.m_21124_(MobEffects.f_19595_).m_19564_()
 									: 0)
