@@ -35,9 +35,9 @@ public class MycenaomeganBaseGenProcedure {
 					|| ((world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY + 1, z + CoordsZ * 11))).m_60734_() == Blocks.f_49999_
 							&& (world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY, z + CoordsZ * 11))).m_60734_() == Blocks.f_50493_)
 					|| ((world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY, z + CoordsZ * 11))).m_60734_() == Blocks.f_49992_
-							&& (world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY, z + CoordsZ * 11))).m_60734_() == Blocks.f_50016_)
+							&& (world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY + 1, z + CoordsZ * 11))).m_60734_() == Blocks.f_50016_)
 					|| ((world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY, z + CoordsZ * 11))).m_60734_() == Blocks.f_49994_
-							&& (world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY, z + CoordsZ * 11))).m_60734_() == Blocks.f_50016_))) {
+							&& (world.m_8055_(new BlockPos(x + CoordsX * 11, y + CoordsY + 1, z + CoordsZ * 11))).m_60734_() == Blocks.f_50016_))) {
 				if (CoordsY == 12 && !placementUsed) {
 					// The ring at offset ±5 places with a 0.89 chance, the ring at ±6 with 0.62,
 					// and inner columns always place.
@@ -144,17 +144,17 @@ public class MycenaomeganBaseGenProcedure {
 				placementUsed = true;
 			}
 			CoordsY = CoordsY + 1;
-			// The Y value wraps back to -12 at 12, then X advances. X wraps at 6 and Z advances. Z
-			// wraps at 6 and the whole grid restarts.
-			if (CoordsY == 12) {
+			// The Y value wraps back to -12 after 12, then X advances. X wraps after 6 and Z advances. Z
+			// wraps after 6 and the whole grid restarts.
+			if (CoordsY == 13) {
 				placementUsed = false;
 				CoordsY = -12;
 				CoordsX = CoordsX + 1;
-				if (CoordsX == 6) {
+				if (CoordsX == 7) {
 					CoordsX = -6;
 					CoordsY = -12;
 					CoordsZ = CoordsZ + 1;
-					if (CoordsZ == 6) {
+					if (CoordsZ == 7) {
 						CoordsX = -6;
 						CoordsY = -12;
 						CoordsZ = -6;
