@@ -11,6 +11,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -21,7 +22,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class MycenapouchEffectProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER) {
 			execute(event, event.player);
 		}
 	}
@@ -66,7 +67,7 @@ public class MycenapouchEffectProcedure {
 				}
 			}
 			(entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.m_41784_().m_128347_("wait", 0);
-		} else {
+		} else if ((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.m_41720_() == ElementureModItems.MYCENAPOUCH.get()) {
 			(entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.m_41784_()
 					.m_128347_("wait", (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.m_41784_().m_128459_("wait") + 1);
 		}
