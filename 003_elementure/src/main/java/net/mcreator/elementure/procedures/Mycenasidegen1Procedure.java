@@ -61,7 +61,7 @@ public class Mycenasidegen1Procedure {
 		// The loop goes upward because each level from y + 1 to y + 6 reads the block just placed
 		// below it. Index 0 and indices 11 to 14 place nothing.
 		for (double index0 = 0; index0 <= 14; index0++) {
-			if (index0 > 0 && index0 < 6) {
+			if (index0 > 0 && index0 < 6 && world.m_8055_(new BlockPos(x, y + index0, z)).m_60734_() != ElementureModBlocks.MYCENA_BIOME_OMEGAN.get()) {
 				if (world.m_8055_(new BlockPos(x, y + index0 - 1, z)).m_60734_() != ElementureModBlocks.BIGGLOWINGMUSHROOM.get()
 						|| world.m_8055_(new BlockPos(x, y + index0 - 1, z)).m_60734_() != Blocks.f_50182_
 						|| world.m_8055_(new BlockPos(x, y + index0 - 1, z)).m_60734_() != ElementureModBlocks.MYCENA_BIOME_ALPHAN.get()
