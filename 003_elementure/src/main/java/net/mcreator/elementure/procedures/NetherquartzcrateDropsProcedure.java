@@ -119,8 +119,8 @@ public class NetherquartzcrateDropsProcedure {
 			sword.m_41663_(Enchantments.f_44977_, 2);
 			for (int index5 = 0; index5 < (int) (Math.random() * 2 + 1); index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					// Every spawned entity in the loop is given the same stack instance.
-					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), sword);
+					// Every spawned entity in the loop is given its own copy of the stack.
+					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), sword.m_41777_());
 					entityToSpawn.m_32010_(4);
 					_level.m_7967_(entityToSpawn);
 				}
