@@ -37,7 +37,7 @@ public class PurplebaitDisplayProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ElementureModItems.PURPLEBAIT.get()
-					&& !(new Object() {
+					&& (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
