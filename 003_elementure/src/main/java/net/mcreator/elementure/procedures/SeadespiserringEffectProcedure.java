@@ -53,7 +53,9 @@ public class SeadespiserringEffectProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21644_ : false))) {
 			// Deals a flat 1 extra damage. This raises its own attack event with the same target,
 			// but the new source has no attacker, so it does not trigger again.
+			int _prevInvulnerableTime = entity.f_19802_;
 			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.f_19802_ = _prevInvulnerableTime;
 		}
 	}
 }
