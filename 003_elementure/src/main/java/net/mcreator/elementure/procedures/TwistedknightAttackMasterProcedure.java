@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Per-tick attack state machine for the knight; all state lives in persistent data
- * ("attackCooldown", "stagger", "orientBlast") so it survives between calls.
+ * ("attackCooldown", "stagger", "orientBlast", "attackChoice") so it survives between calls.
  */
 public class TwistedknightAttackMasterProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -40,12 +40,11 @@ public class TwistedknightAttackMasterProcedure {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6084_()) {
 				// at the end of the cooldown an attack is picked at random
 				if (entity.getPersistentData().m_128459_("attackCooldown") == 80) {
-					// randomNumber is a local that starts at 0 on every call, so the pick made
-					// here is not kept for later ticks.
+					// The pick is kept in persistent data so later ticks follow the same attack.
 					randomNumber = Math.random();
-					// The first two bands set the same flag, so two thirds of picks start the
-					// blade attack; the last third applies two effects for 360 ticks and restarts
-					// the cooldown.
+					entity.getPersistentData().m_128347_("attackChoice", randomNumber);
+					// The first two bands set the same flag, used by both attacks past 80; the
+					// last third applies two effects for 360 ticks and restarts the cooldown.
 					if (randomNumber < 0.33) {
 						entity.getPersistentData().m_128379_("orientBlast", true);
 					} else if (randomNumber < 0.66) {
@@ -62,8 +61,9 @@ public class TwistedknightAttackMasterProcedure {
 					entity.getPersistentData().m_128347_("attackCooldown", (entity.getPersistentData().m_128459_("attackCooldown") + 1));
 				} else if (entity.getPersistentData().m_128459_("attackCooldown") > 80) {
 					{
-						// On ticks past 80 randomNumber is still 0, so only this branch runs and
-						// the charge-and-explode branch below is never reached.
+						randomNumber = entity.getPersistentData().m_128459_("attackChoice");
+						// On ticks past 80 the stored pick chooses between this branch and the
+						// charge-and-explode branch below.
 						if (randomNumber < 0.33) {
 							// enough stagger hits cancel the attack
 							if (entity.getPersistentData().m_128459_("stagger") > 4) {
