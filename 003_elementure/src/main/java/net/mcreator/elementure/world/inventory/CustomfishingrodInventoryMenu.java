@@ -14,6 +14,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -36,6 +37,7 @@ public class CustomfishingrodInventoryMenu extends AbstractContainerMenu impleme
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private int rodSlot = -1;
 
 	public CustomfishingrodInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ElementureModMenus.CUSTOMFISHINGROD_INVENTORY.get(), id);
@@ -78,6 +80,7 @@ public class CustomfishingrodInventoryMenu extends AbstractContainerMenu impleme
 		if (!bound) {
 			ItemStack _src = this.entity.m_21205_().m_204117_(ItemTags.create(new ResourceLocation("elementure:elementure_fishingrod_tag"))) ? this.entity.m_21205_() : ItemStack.f_41583_;
 			_src.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				this.rodSlot = inv.f_35977_;
 				for (int j = 0; j < Math.min(capability.getSlots(), internal.getSlots()); ++j)
 					((ItemStackHandler) internal).setStackInSlot(j, capability.getStackInSlot(j).m_41777_());
 			});
@@ -92,6 +95,14 @@ public class CustomfishingrodInventoryMenu extends AbstractContainerMenu impleme
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		// The rod the slots were copied from stays in the main hand while the menu is open.
+		if (rodSlot >= 0 && (slotId == 30 + rodSlot || clickType == ClickType.SWAP && button == rodSlot))
+			return;
+		super.m_150399_(slotId, button, clickType, player);
 	}
 
 	@Override
