@@ -229,16 +229,18 @@ public class MycenashroomvillagerGUIMenu extends AbstractContainerMenu implement
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = (Slot) this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			// A quick move out of a result slot takes its price first, as a click does.
-			if (index < 12)
-				slot.m_6201_(0);
+			// A quick move out of a result slot takes its price once the stack has found room, while the
+			// offer still sits in the slot, as a click does.
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			// A custom slot sends its stack to the player's inventory; the inventory sends it to
 			// the payment slots.
 			if (index < 12) {
-				if (!this.m_38903_(itemstack1, 12, this.f_38839_.size(), true))
+				ItemStack moved = itemstack1.m_41777_();
+				if (!this.m_38903_(moved, 12, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
+				slot.m_6201_(0);
+				itemstack1.m_41764_(moved.m_41613_());
 			} else if (!this.m_38903_(itemstack1, 1, 2, false) && !this.m_38903_(itemstack1, 5, 6, false) && !this.m_38903_(itemstack1, 9, 10, false)) {
 				return ItemStack.f_41583_;
 			}
