@@ -29,8 +29,8 @@ public class GobberryItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0f for any block state and any stack.
-		return 0f;
+		// Returns 1f for any block state and any stack.
+		return 1f;
 	}
 
 	@Override
