@@ -27,6 +27,7 @@ public class RoyalbladeDashProcedure {
 			}
 			Vec3 look = entity.m_20154_();
 			entity.m_20256_(new Vec3(look.f_82479_ * 1.5, 0.2, look.f_82481_ * 1.5));
+			entity.f_19864_ = true;
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(ElementureModItems.ROYALBLADE.get(), 20);
 		}

@@ -53,6 +53,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 	public boolean f_19794_;
 	public boolean f_19811_;
 	public boolean f_19861_;
+	public boolean f_19864_;
 	public float f_19789_;
 	public int f_19797_;
 	public int f_19802_;
