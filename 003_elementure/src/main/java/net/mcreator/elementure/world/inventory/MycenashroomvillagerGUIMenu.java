@@ -258,8 +258,13 @@ public class MycenashroomvillagerGUIMenu extends AbstractContainerMenu implement
 		// Closing gives back only the payments (slots 1, 5, 9): prices, results and offers are shown, not
 		// given.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int j = 1; j < internal.getSlots(); j += 4)
-				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 1; j < internal.getSlots(); j += 4)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int j = 1; j < internal.getSlots(); j += 4)
+					playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			}
 		}
 	}
 

@@ -115,6 +115,9 @@ public class PouchGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
 			if ((playerIn.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_bag.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent()) {
 				ThreeslotbackpacksSaveProcedure.execute(playerIn);
+			} else if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
 			} else {
 				for (int j = 0; j < internal.getSlots(); ++j)
 					playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));

@@ -106,8 +106,13 @@ public class WeaponaltarGUIMenu extends AbstractContainerMenu implements Supplie
 		super.m_6877_(playerIn);
 		// A menu not bound to an item or block gives its items back when it closes.
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
-			for (int j = 0; j < internal.getSlots(); ++j)
-				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+			}
 		}
 	}
 
