@@ -87,8 +87,9 @@ public class MycenafishermanGuiBackProcedure {
 						ItemStack _setstack = new ItemStack(Items.field_151166_bC);
 						// The effect term is doubled here. For example, tradeAmount 9 with no
 						// effect gives 1 + 2 - 2 = 1. With amplifier 0 the result is the same,
-						// because amplifier 0 also counts as 1.
-						_setstack.func_190920_e((int) Math.round(1 + entity.getPersistentData().func_74769_h("tradeAmount") / 4.5 - (new Object() {
+						// because amplifier 0 also counts as 1. Smaller tradeAmount values would give
+						// zero or negative counts; the count is held at 1 or more.
+						_setstack.func_190920_e((int) Math.max(1, Math.round(1 + entity.getPersistentData().func_74769_h("tradeAmount") / 4.5 - (new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -99,7 +100,7 @@ public class MycenafishermanGuiBackProcedure {
 								}
 								return 0;
 							}
-						}.check(entity) + 1) * 2));
+						}.check(entity) + 1) * 2)));
 						((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
