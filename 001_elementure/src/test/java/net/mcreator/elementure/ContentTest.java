@@ -1,6 +1,7 @@
 package net.mcreator.elementure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,7 +16,11 @@ import net.mcreator.elementure.block.RuingraniteBlock;
 import net.mcreator.elementure.entity.CandleKnightEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.entity.HeatseekerEntity;
+import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
+import net.mcreator.elementure.gui.MycenashroomvillagerGUIGui;
 import net.mcreator.elementure.item.DragonitescalemailItem;
+import net.mcreator.elementure.item.MycenantranslationbookItem;
+import net.mcreator.elementure.item.MycenatruffloonchitinscaleItem;
 import net.mcreator.elementure.item.NoobiumItem;
 import net.mcreator.elementure.item.OrangebarrierkeyItem;
 import net.mcreator.elementure.item.PrismaticsaltsItem;
@@ -28,6 +33,7 @@ import net.mcreator.elementure.item.ChubItem;
 import net.mcreator.elementure.item.EelItem;
 import net.mcreator.elementure.itemgroup.FishingtabItemGroup;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
@@ -59,6 +65,21 @@ class ContentTest {
 	void fishingTabHasItsLabelAndIcon() {
 		assertEquals("tabfishingtab", FishingtabItemGroup.tab.func_200300_c());
 		assertSame(ChubItem.block, FishingtabItemGroup.tab.func_78016_d().func_77973_b());
+	}
+
+	/** A18: what the player puts into the mycena villager's trade screen comes back when it closes; the offers shown there are not given. */
+	@Test
+	void tradeScreenGivesBackWhatWasPutInOnClose() {
+		game.player.field_71071_by.func_174888_l();
+		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MycenantranslationbookItem.block));
+		Entity villager = MycenashroomvillagerleatherworkerEntity.entity.func_200721_a(game.world);
+		villager.func_70107_b(game.player.func_226277_ct_() + 1, game.player.func_226278_cu_(), game.player.func_226281_cx_());
+		game.world.func_217376_c(villager);
+		game.player.func_190775_a(villager, Hand.MAIN_HAND);
+		((MycenashroomvillagerGUIGui.GuiContainerMod) game.player.field_71070_bA).get().get(1).func_75215_d(new ItemStack(Items.field_151166_bC, 3));
+		game.player.func_71053_j();
+		assertTrue(game.player.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC)));
+		assertFalse(game.player.field_71071_by.func_70431_c(new ItemStack(MycenatruffloonchitinscaleItem.block)));
 	}
 
 	/** A3 */

@@ -69,6 +69,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
@@ -78,6 +79,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.items.IItemHandler;
@@ -407,6 +409,73 @@ class LogicTest {
 		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
 		assertTrue(p.m_150109_().m_36063_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get())));
 		p.getPersistentData().m_128473_("villagerType");
+		p.m_150109_().m_6211_();
+	}
+
+	/** B17: a paid offer shift-clicked while the inventory is full stays in its slot, and its price is not taken. */
+	@Test
+	void villagerOfferShiftClickedIntoAFullInventoryTakesNoPrice() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_150109_().m_6211_();
+		MycenashroomvillagerfarmerEntity farmer = ElementureModEntities.MYCENASHROOMVILLAGERFARMER.get().m_20615_(game.level);
+		farmer.m_7678_(290.5, 64, 290.5, 0, 0);
+		game.level.m_7967_(farmer);
+		farmer.getPersistentData().m_128347_("trades", 3);
+		farmer.getPersistentData().m_128347_("tradeAmount", 9);
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.MYCENANTRANSLATIONBOOK.get()));
+		game.interact(farmer, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = p.f_36096_;
+		menu.m_142503_(new ItemStack(ElementureModItems.MYCENASHROOMITEM.get(), 13));
+		menu.m_150399_(1, 0, ClickType.PICKUP, p);
+		for (int i = 0; i < 36; i++)
+			p.m_150109_().m_6836_(i, new ItemStack(Blocks.f_50069_, 64));
+		menu.m_150399_(2, 0, ClickType.QUICK_MOVE, p);
+		assertSame(Items.f_42616_, menu.m_38853_(2).m_7993_().m_41720_());
+		assertEquals(13, menu.m_38853_(1).m_7993_().m_41613_());
+		p.m_150109_().m_6211_();
+		p.m_6915_();
+		p.getPersistentData().m_128473_("villagerType");
+		p.m_150109_().m_6211_();
+	}
+
+	/** B14: a player who dies with the birthing module's menu open leaves its items on the ground, not in the inventory death has emptied. */
+	@Test
+	@SuppressWarnings("unchecked")
+	void menuOfADeadPlayerDropsItsItems() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_150109_().m_6211_();
+		BlockPos pos = new BlockPos(302, 100, 300);
+		game.level.m_7731_(pos, ElementureModBlocks.BIRTHINGMODULE.get().m_49966_(), 3);
+		game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+		((Supplier<Map<Integer, Slot>>) p.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42616_, 3));
+		p.m_21153_(0);
+		p.m_6915_();
+		p.m_21153_(20);
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(Items.f_42616_)));
+		assertEquals(1, game.level.m_6443_(ItemEntity.class, new AABB(p.m_20183_()).m_82400_(3), e -> e.m_32055_().m_41720_() == Items.f_42616_).size());
+	}
+
+	/** B14: while the rod's slots are open the rod stays in the main hand, so its bait is not handed out again when they close. */
+	@Test
+	void rodStaysInHandWhileItsSlotsAreOpen() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_150109_().m_6211_();
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.REINFORCEDFISHINGROD.get()));
+		p.m_20260_(true);
+		game.useItem(InteractionHand.MAIN_HAND);
+		p.f_36096_.m_142503_(new ItemStack(ElementureModItems.PURPLEBAIT.get()));
+		p.f_36096_.m_150399_(0, 0, ClickType.PICKUP, p);
+		p.m_6915_();
+		game.useItem(InteractionHand.MAIN_HAND);
+		int hand = p.m_150109_().f_35977_;
+		p.f_36096_.m_150399_(30 + hand, 0, ClickType.PICKUP, p);
+		p.f_36096_.m_150399_(30 + (hand + 1) % 9, 0, ClickType.PICKUP, p);
+		p.m_6915_();
+		p.m_20260_(false);
+		assertFalse(p.m_150109_().m_36063_(new ItemStack(ElementureModItems.PURPLEBAIT.get())));
 		p.m_150109_().m_6211_();
 	}
 
