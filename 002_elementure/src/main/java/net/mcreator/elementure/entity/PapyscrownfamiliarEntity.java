@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Papy scrown familiar; it fights monsters near its owner.
+ * Papy's crown familiar; it fights monsters near its owner.
  */
 @ElementureModElements.ModElement.Tag
 public class PapyscrownfamiliarEntity extends ElementureModElements.ModElement {

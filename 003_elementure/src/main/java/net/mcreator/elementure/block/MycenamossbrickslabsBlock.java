@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Mycena moss bricks labs.
+ * Mycena moss bricks slab.
  */
 public class MycenamossbrickslabsBlock extends SlabBlock {
 	public MycenamossbrickslabsBlock() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Mycena moss bricks t air s.
+ * Mycena moss bricks stairs.
  */
 public class MycenamossbrickstairsBlock extends StairBlock {
 	public MycenamossbrickstairsBlock() {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Mycena moss ygrass.
+ * Mycena mossy grass.
  */
 public class MycenamossygrassBlock extends Block {
 	public MycenamossygrassBlock() {

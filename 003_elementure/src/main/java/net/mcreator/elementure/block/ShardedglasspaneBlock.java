@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Shardedglasspane.
+ * Sharded glass pane.
  */
 public class ShardedglasspaneBlock extends IronBarsBlock {
 	public ShardedglasspaneBlock() {
