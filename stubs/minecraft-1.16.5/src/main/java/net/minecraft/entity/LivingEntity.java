@@ -78,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 		AttributeModifierMap map = type == null ? null : net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.attributes = new AttributeModifierManager(map != null ? map : func_233639_cI_().func_233813_a_());
-		this.health = (float) this.func_110138_aP();
+		this.health = this.func_110138_aP();
 		this.field_70761_aq = (float) (Math.random() * (double) ((float) Math.PI * 2F));
 		this.field_70759_as = this.field_70177_z;
 	}

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
@@ -66,7 +65,7 @@ public abstract class CapabilityProvider<B extends ICapabilityProviderImpl<B>> i
 			return;
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
 			if (e.getValue() instanceof INBTSerializable ser && tag.m_128441_(e.getKey().toString()))
-				ser.deserializeNBT((Tag) tag.m_128423_(e.getKey().toString()));
+				ser.deserializeNBT(tag.m_128423_(e.getKey().toString()));
 	}
 
 	@Override

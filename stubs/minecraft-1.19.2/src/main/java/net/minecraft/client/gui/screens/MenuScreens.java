@@ -33,7 +33,7 @@ public class MenuScreens {
 		ScreenConstructor c = SCREENS.get(type);
 		if (c == null)
 			return null;
-		Screen s = (Screen) c.m_96214_(menu, inv, title);
+		Screen s = c.m_96214_(menu, inv, title);
 		Minecraft.m_91087_().m_91152_(s);
 		return s;
 	}
