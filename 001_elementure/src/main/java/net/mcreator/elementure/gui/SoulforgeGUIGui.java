@@ -141,7 +141,8 @@ public class SoulforgeGUIGui extends ElementureModElements.ModElement {
 			super.func_75134_a(playerIn);
 			for (int j = 0; j < internal.getSlots(); ++j) {
 				ItemStack stack = internal.extractItem(j, internal.getStackInSlot(j).func_190916_E(), false);
-				if (!stack.func_190926_b() && !playerIn.field_71071_by.func_70441_a(stack))
+				if (!stack.func_190926_b() && (!playerIn.func_70089_S() || playerIn instanceof ServerPlayerEntity && ((ServerPlayerEntity) playerIn).func_193105_t()
+						|| !playerIn.field_71071_by.func_70441_a(stack)))
 					playerIn.func_71019_a(stack, false);
 			}
 		}
