@@ -158,13 +158,13 @@ public class MycenaWestEastTunnelGenProcedure {
 			}
 		}
 		// Runs the kill command as a permission-level-4 source at the origin. It removes item
-		// entities 0.1 to 100 blocks away, such as the drops produced while carving. It only runs
+		// entities 0.1 to 5 blocks away, such as the drops produced while carving. It only runs
 		// on a ServerWorld.
 		if (world instanceof ServerWorld) {
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((World) world).func_73046_m(), null).func_197031_a(),
-					("kill @e[type=minecraft:item, distance=0.1..100]"));
+					("kill @e[type=minecraft:item, distance=0.1..5]"));
 		}
 	}
 }

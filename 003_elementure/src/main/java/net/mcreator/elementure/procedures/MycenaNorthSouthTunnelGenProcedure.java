@@ -117,11 +117,11 @@ public class MycenaNorthSouthTunnelGenProcedure {
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
-		// On a server, this removes item entities within 100 blocks, including drops left by
+		// On a server, this removes item entities within 5 blocks, including drops left by
 		// blocks the carving replaced.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("kill @e[type=minecraft:item, distance=0.1..100]"));
+					("kill @e[type=minecraft:item, distance=0.1..5]"));
 	}
 }
