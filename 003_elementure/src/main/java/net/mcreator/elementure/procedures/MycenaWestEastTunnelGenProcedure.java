@@ -27,7 +27,7 @@ public class MycenaWestEastTunnelGenProcedure {
 		CoordsY = -2;
 		CoordsZ = -2;
 		// sweep a small box around the origin, carving the tunnel and decorating floor and ceiling
-		for (int index0 = 0; index0 < 125; index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			// Cells are skipped when any offset is ±2 or the world height is 0 or lower, so only
 			// the inner 2x2 layers y -1 and 0 are touched.
 			if (CoordsZ * CoordsZ + CoordsY * CoordsY <= 25 && y + CoordsY > 0 && CoordsZ != 2 && CoordsY != 2 && CoordsZ != -2 && CoordsY != 2 && CoordsZ != 2 && CoordsY != -2 && CoordsZ != -2
