@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Handles use of an item at a position whose biome is one of the seven taiga biome ids checked
+ * Handles use of an item at a position whose biome is one of the nine taiga biome ids checked
  * below; what happens depends on whether the held main-hand item is a polaroid or negative, or on
  * whether the block there already holds a memory matrix.
  */
@@ -32,9 +32,11 @@ public class TaigamemorialTeleportProcedure {
 				|| new ResourceLocation("taiga_hills").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("giant_tree_taiga").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("giant_tree_taiga_hills").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("old_growth_pine_taiga").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("taiga_mountains").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
 				|| new ResourceLocation("giant_spruce_taiga").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
-				|| new ResourceLocation("giant_spruce_taiga_hills").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
+				|| new ResourceLocation("giant_spruce_taiga_hills").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())
+				|| new ResourceLocation("old_growth_spruce_taiga").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			// When the entity is not a LivingEntity, the empty stack stands in for the held item,
 			// so no item match is possible.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementureModItems.POLAROID.get()) {
