@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.elementure.block.BlazingnetherumBlock;
+import net.mcreator.elementure.block.MycenaBiomeOmeganBlock;
 import net.mcreator.elementure.block.RuingraniteBlock;
 import net.mcreator.elementure.entity.CandleKnightEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
@@ -220,5 +221,16 @@ class ContentTest {
 		game.player.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(vars -> vars.relic_inventory_relic_1 = ItemStack.field_190927_a);
 		game.player.func_195061_cb();
+	}
+
+	/** A17: a mycena omegan with no role lays out the base grid: an omegan on a sand surface column, and one at its own height where a column holds no ground. */
+	@Test
+	void omeganBaseGridConvertsSandAndBareColumns() {
+		BlockPos origin = new BlockPos(2100, 100, 2100);
+		game.world.func_180501_a(origin.func_177982_a(-11, -5, 0), Blocks.field_150354_m.func_176223_P(), 3);
+		game.world.func_180501_a(origin, MycenaBiomeOmeganBlock.block.func_176223_P(), 3);
+		game.tick(2);
+		assertSame(MycenaBiomeOmeganBlock.block, game.world.func_180495_p(origin.func_177982_a(-11, -5, 0)).func_177230_c());
+		assertSame(MycenaBiomeOmeganBlock.block, game.world.func_180495_p(origin.func_177982_a(11, 0, 0)).func_177230_c());
 	}
 }

@@ -3,8 +3,10 @@ package net.mcreator.elementure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -340,5 +342,53 @@ class ContentTest {
 		assertTrue(level.m_8055_(stairs.m_7918_(-1, -2, 0)).m_60795_());
 		assertSame(Blocks.f_50440_, level.m_8055_(stairs.m_7918_(0, 5, 11)).m_60734_());
 		assertTrue(List.of(Blocks.f_152496_, Blocks.f_49996_, Blocks.f_49995_, Blocks.f_50059_).contains(level.m_8055_(boulder).m_60734_()));
+	}
+
+	/** B12: a mycena omegan with no role lays out the base grid: an omegan on a sand surface column, and one at its own height where a column holds no ground. */
+	@Test
+	void omeganBaseGridConvertsSandAndBareColumns() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos origin = new BlockPos(2100, 200, 2100);
+		level.m_7731_(origin.m_7918_(-11, -5, 0), Blocks.f_49992_.m_49966_(), 3);
+		level.m_7731_(origin, ElementureModBlocks.MYCENA_BIOME_OMEGAN.get().m_49966_(), 3);
+		game.tick(2);
+		assertSame(ElementureModBlocks.MYCENA_BIOME_OMEGAN.get(), level.m_8055_(origin.m_7918_(-11, -5, 0)).m_60734_());
+		assertSame(ElementureModBlocks.MYCENA_BIOME_OMEGAN.get(), level.m_8055_(origin.m_7918_(11, 0, 0)).m_60734_());
+	}
+
+	/** B3: debris scraps over a column with no ground below walk down to the bottom of the world and settle there, without hanging the tick. */
+	@Test
+	void debrisScrapsOverTheVoidSettleAtTheBottom() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockPos pos = new BlockPos(2150, 10, 2150);
+		level.flatTerrain = false;
+		try {
+			assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+				level.m_7731_(pos, ElementureModBlocks.DEBRISSCRAPS.get().m_49966_(), 3);
+				game.tick(3);
+			});
+		} finally {
+			level.flatTerrain = true;
+		}
+		assertSame(ElementureModBlocks.DEBRISSCRAPS.get(), level.m_8055_(new BlockPos(2150, level.m_141937_(), 2150)).m_60734_());
+	}
+
+	/** B21: a polaroid used on the badlands and taiga memorials records them in the current wooded badlands and old growth taigas too. */
+	@Test
+	void memorialsRecordInTheCurrentBadlandsAndTaigaBiomes() {
+		Launcher game = Launcher.start();
+		ItemStack polaroid = new ItemStack(ElementureModItems.POLAROID.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, polaroid);
+		int x = 2200;
+		for (String[] memorial : new String[][]{{"badlands", "wooded_badlands"}, {"taiga", "old_growth_pine_taiga"}, {"taiga", "old_growth_spruce_taiga"}}) {
+			BlockPos at = new BlockPos(x++, 100, 2200);
+			game.level.setBiome(at, new ResourceLocation(memorial[1]));
+			game.level.m_7731_(at, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("elementure", memorial[0] + "memorial")).m_49966_(), 3);
+			game.useItemOn(at, Direction.UP, InteractionHand.MAIN_HAND);
+			assertEquals(at.m_123341_(), polaroid.m_41784_().m_128459_("teleport_x"), memorial[1]);
+		}
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }
