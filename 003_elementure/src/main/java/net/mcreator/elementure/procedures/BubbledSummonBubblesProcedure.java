@@ -16,7 +16,7 @@ public class BubbledSummonBubblesProcedure {
 			return;
 		// The period is 100 minus the BUBBLED amplifier, never below 20. With amplifier 30 a spawn
 		// can happen every 70 ticks, and then half the time.
-		if (world.m_8044_() % Math.max(100 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementureModMobEffects.BUBBLED_EFFECT.get())
+		if (entity.f_19853_.m_46467_() % Math.max(100 - (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElementureModMobEffects.BUBBLED_EFFECT.get())
 				? _livEnt.m_21124_(ElementureModMobEffects.BUBBLED_EFFECT.get()).m_19564_()
 				: 0), 20) == 0 && (Math.random() < 0.5)) {
 			// Spawning only happens on the server; client levels skip it.

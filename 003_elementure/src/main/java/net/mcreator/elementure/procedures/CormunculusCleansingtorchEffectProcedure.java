@@ -51,7 +51,7 @@ public class CormunculusCleansingtorchEffectProcedure {
 				|| (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_relic_5.m_41720_() == relic_item.m_41720_()
 				|| (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_relic_6.m_41720_() == relic_item.m_41720_()) {
 			// every 40 ticks, shorten or weaken the wither and darkflame effects
-			if (world.m_8044_() % 40 <= 0) {
+			if (entity.f_19853_.m_46467_() % 40 <= 0) {
 				// Skips wither entirely when the entity lacks it or its time is zero.
 				if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19615_) ? _livEnt0.m_21124_(MobEffects.f_19615_).m_19557_() : 0) != 0) {
 					wither_time = entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19615_) ? _livEnt1.m_21124_(MobEffects.f_19615_).m_19557_() : 0;

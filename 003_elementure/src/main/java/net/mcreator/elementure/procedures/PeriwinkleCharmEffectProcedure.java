@@ -63,7 +63,7 @@ public class PeriwinkleCharmEffectProcedure {
 			}
 			// Fires only when the game time is a multiple of 800 ticks, and only tops essence up
 			// to 22; it never lowers a value already at 22 or more.
-			if (world.m_8044_() % 800 <= 0 && isTargeted && (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).water_essence < 22) {
+			if (entity.f_19853_.m_46467_() % 800 <= 0 && isTargeted && (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).water_essence < 22) {
 				{
 					double _setval = 22;
 					entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
