@@ -10,9 +10,9 @@ public class BrontiumslowtimeskillSlowtimeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs more than 32 in persistent "timeNE", yet the cost is taken from the capability's
-		// time_NE_essence. The two are separate values and must be kept in step elsewhere.
-		if (entity.getPersistentData().m_128459_("timeNE") > 32) {
+		// Needs more than 32 in the capability's time_NE_essence, the value the cost is taken from.
+		if (((ElementureModVariables.PlayerVariables) entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ElementureModVariables.PlayerVariables())).time_NE_essence > 32) {
 			{
 				MobEffectInstance _setval = new MobEffectInstance(MobEffects.f_19597_, 300, 0);
 				if (entity instanceof LivingEntity _entity)

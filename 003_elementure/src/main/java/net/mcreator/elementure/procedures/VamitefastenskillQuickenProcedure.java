@@ -7,17 +7,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Spends essence for two 300-tick effects, but only when the entity's persistent "timeNE" value is
+ * Spends essence for two 300-tick effects, but only when the capability's time_NE_essence is
  * above 32; otherwise nothing happens.
  */
 public class VamitefastenskillQuickenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The gate reads persistent data "timeNE" while the cost is taken from the capability
-		// field time_NE_essence, so the two values are separate and the capability can go below 33
-		// or negative.
-		if (entity.getPersistentData().m_128459_("timeNE") > 32) {
+		// The gate reads the same capability field time_NE_essence that the cost is taken from.
+		if ((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).time_NE_essence > 32) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 0));
 			if (entity instanceof LivingEntity _entity)
