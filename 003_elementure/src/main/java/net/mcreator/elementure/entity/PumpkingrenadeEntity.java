@@ -66,7 +66,7 @@ public class PumpkingrenadeEntity extends AbstractArrow implements ItemSupplier 
 		super.m_8119_();
 		// A shot that lands is used up instead of lying in the ground.
 		if (this.f_36703_) {
-			PumpkingrenadeExplodeProcedure.execute(this.f_19853_, this.m_37282_());
+			PumpkingrenadeExplodeProcedure.execute(this.f_19853_, this);
 			this.m_146870_();
 		}
 	}
