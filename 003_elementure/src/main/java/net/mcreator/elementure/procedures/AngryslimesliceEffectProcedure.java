@@ -47,7 +47,9 @@ public class AngryslimesliceEffectProcedure {
 			// The bonus applies only to targets in the forge:slimes tag. The extra damage is a
 			// separate hit of 3, not a change to the original attack.
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:slimes")))) {
+				int _prevInvulnerableTime = entity.f_19802_;
 				entity.m_6469_(DamageSource.f_19324_, (float) 3);
+				entity.f_19802_ = _prevInvulnerableTime;
 			}
 		}
 	}
