@@ -114,7 +114,7 @@ public class TruenailItem extends ElementureModElements.ModElement {
 					$_dependencies.put("entity", entity);
 					OldnailHealProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return retval == ActionResultType.PASS ? ActionResultType.SUCCESS : retval;
 			}
 
 			// Runs when the stack is crafted or taken from a result slot, firing the achievement
