@@ -26,12 +26,15 @@ import net.mcreator.elementure.block.OceanmemorialBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
 import net.mcreator.elementure.block.SoulforgeBlock;
 import net.mcreator.elementure.entity.ChromaticwheelBulletEntity;
+import net.mcreator.elementure.entity.CandleKnightEntity;
+import net.mcreator.elementure.entity.CruelknightEntity;
 import net.mcreator.elementure.entity.CrystalhopperEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerFishermanEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerleatherworkerEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerlibrarianEntity;
 import net.mcreator.elementure.entity.ObsidianbobberEntEntity;
+import net.mcreator.elementure.entity.SpectreknightEntity;
 import net.mcreator.elementure.gui.Fishingrecord1Gui;
 import net.mcreator.elementure.gui.Fishingrecord1GuiWindow;
 import net.mcreator.elementure.gui.FishingrecordLava1GuiWindow;
@@ -62,12 +65,14 @@ import net.mcreator.elementure.item.MycofishItem;
 import net.mcreator.elementure.item.PolaroidItem;
 import net.mcreator.elementure.item.ReinforcedfishingrodItem;
 import net.mcreator.elementure.item.SwampboxItem;
+import net.mcreator.elementure.item.VamitefastenskillItem;
 import net.mcreator.elementure.procedures.LignitechannelerConsumeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
@@ -409,6 +414,49 @@ class LogicTest {
 		AxisAlignedBB around = new AxisAlignedBB(695, 59, 695, 706, 69, 706);
 		assertTrue(game.world.func_217357_a(ItemEntity.class, around).stream().anyMatch(d -> d.func_92059_d().func_77973_b() == HoppercharmItem.block));
 		assertTrue(vars(dying).relic_inventory_relic_2.func_190926_b());
+	}
+
+	/** A14: knights come round to the attack they picked: a candle knight that picked its delayed attack gains fire resistance past 120, a cruel knight that picked haste gets it past 108, and both start their count again, as a spectre knight does past 103. */
+	@Test
+	void knightsRunThePickedAttackAndStartOver() {
+		MobEntity candle = (MobEntity) CandleKnightEntity.entity.func_200721_a(game.world);
+		MobEntity cruel = (MobEntity) CruelknightEntity.entity.func_200721_a(game.world);
+		MobEntity spectre = (MobEntity) SpectreknightEntity.entity.func_200721_a(game.world);
+		candle.func_70107_b(-300.5, 64, -300.5);
+		cruel.func_70107_b(-280.5, 64, -300.5);
+		spectre.func_70107_b(-260.5, 64, -300.5);
+		for (MobEntity knight : List.of(candle, cruel, spectre)) {
+			game.world.func_217376_c(knight);
+			knight.func_70624_b(game.player);
+		}
+		candle.getPersistentData().func_74780_a("attackCooldown", 101);
+		candle.getPersistentData().func_74780_a("attackChoice", 0.7);
+		cruel.getPersistentData().func_74780_a("attackCooldown", 89);
+		cruel.getPersistentData().func_74780_a("attackChoice", 0.7);
+		spectre.getPersistentData().func_74780_a("attackCooldown", 89);
+		game.tick(25);
+		candle.func_70106_y();
+		cruel.func_70106_y();
+		spectre.func_70106_y();
+		assertTrue(candle.func_70644_a(Effects.field_76426_n));
+		assertTrue(cruel.func_70644_a(Effects.field_76424_c));
+		for (MobEntity knight : List.of(candle, cruel, spectre))
+			assertTrue(knight.getPersistentData().func_74769_h("attackCooldown") < 20, knight.toString());
+	}
+
+	/** A6: the vamite fasten skill, used with 40 time essence, spends 33 of it for speed. */
+	@Test
+	void vamiteFastenSkillSpendsTimeEssenceForSpeed() {
+		vars(game.player).time_NE_essence = 40;
+		game.player.func_195063_d(Effects.field_76424_c);
+		ItemStack skill = new ItemStack(VamitefastenskillItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, skill);
+		game.player.field_71134_c.func_187250_a(game.player, game.world, skill, Hand.MAIN_HAND);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals(7, vars(game.player).time_NE_essence);
+		assertTrue(game.player.func_70644_a(Effects.field_76424_c));
+		game.player.func_195063_d(Effects.field_76424_c);
+		vars(game.player).time_NE_essence = 0;
 	}
 
 	/** A procedure called without a dependency logs the missing key and changes nothing. */

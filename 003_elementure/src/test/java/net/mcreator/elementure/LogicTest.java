@@ -15,8 +15,11 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.elementure.client.gui.FishingrecordLava1Screen;
+import net.mcreator.elementure.entity.ArmoredturtleEntity;
+import net.mcreator.elementure.entity.CandleKnightEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.PerinealbotflyminionEntity;
+import net.mcreator.elementure.entity.PumpkingrenadeEntity;
 import net.mcreator.elementure.entity.TheninefamiliarEntity;
 import net.mcreator.elementure.entity.TwistedknightEntity;
 import net.mcreator.elementure.init.ElementureModBlocks;
@@ -69,6 +72,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
@@ -80,6 +86,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.items.IItemHandler;
@@ -581,6 +589,94 @@ class LogicTest {
 		assertEquals(0, ElementureModVariables.WorldVariables.get(nether).dbumGApple);
 		assertTrue(ElementureModVariables.MapVariables.get(game.level).isHalloween);
 		ElementureModVariables.MapVariables.get(game.level).isHalloween = false;
+	}
+
+	/** B19: knights come round to the attack they picked: a candle knight that picked its delayed attack gains fire resistance past 120, a twisted knight that picked its charge explodes past 172. */
+	@Test
+	void knightsRunThePickedAttack() {
+		Launcher game = Launcher.start();
+		CandleKnightEntity candle = ElementureModEntities.CANDLE_KNIGHT.get().m_20615_(game.level);
+		TwistedknightEntity twisted = ElementureModEntities.TWISTEDKNIGHT.get().m_20615_(game.level);
+		candle.m_7678_(-300.5, 64, -300.5, 0, 0);
+		twisted.m_7678_(-280.5, 64, -300.5, 0, 0);
+		for (Mob knight : List.of(candle, twisted)) {
+			game.level.m_7967_(knight);
+			knight.m_6710_(game.player);
+		}
+		candle.getPersistentData().m_128347_("attackCooldown", 101);
+		candle.getPersistentData().m_128347_("attackChoice", 0.7);
+		twisted.getPersistentData().m_128347_("attackCooldown", 172);
+		twisted.getPersistentData().m_128347_("attackChoice", 0.5);
+		game.level.explosions.clear();
+		game.tick(21);
+		candle.m_146870_();
+		twisted.m_146870_();
+		assertTrue(candle.m_21023_(MobEffects.f_19607_));
+		assertTrue(game.level.explosions.stream().anyMatch(e -> e.x() == -280.5 && e.z() == -300.5));
+	}
+
+	/** B6: a jelly blade held a tick keeps its attack damage beside its reach, and its hit also hurts a mob at the sweep spot 4.5 blocks ahead. */
+	@Test
+	void jellyBladeKeepsItsDamageAndHurtsWhatItSweeps() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_7678_(-320.5, 64, -320.5, 0, 0);
+		ItemStack blade = new ItemStack(ElementureModItems.JELLYBLADE.get());
+		p.m_21008_(InteractionHand.MAIN_HAND, blade);
+		game.tick(1);
+		assertTrue(blade.m_41638_(EquipmentSlot.MAINHAND).containsKey(ForgeMod.REACH_DISTANCE.get()));
+		assertTrue(blade.m_41638_(EquipmentSlot.MAINHAND).containsKey(Attributes.f_22281_));
+		ArmoredturtleEntity struck = ElementureModEntities.ARMOREDTURTLE.get().m_20615_(game.level);
+		struck.m_7678_(-320.5, 64, -318.5, 0, 0);
+		game.level.m_7967_(struck);
+		ArmoredturtleEntity swept = ElementureModEntities.ARMOREDTURTLE.get().m_20615_(game.level);
+		swept.m_7678_(-320.5, 64, -316, 0, 0);
+		game.level.m_7967_(swept);
+		p.m_5706_(struck);
+		struck.m_146870_();
+		swept.m_146870_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(swept.m_21223_() < swept.m_21233_());
+	}
+
+	/** B6: a pumpkin grenade that lands bursts where it lies, not at its thrower. */
+	@Test
+	void pumpkinGrenadeBurstsWhereItLands() {
+		Launcher game = Launcher.start();
+		game.player.m_7678_(-340.5, 64, -340.5, 0, 0);
+		game.level.m_7731_(new BlockPos(-330, 63, -340), Blocks.f_50069_.m_49966_(), 3);
+		PumpkingrenadeEntity grenade = new PumpkingrenadeEntity(ElementureModEntities.PUMPKINGRENADE.get(), game.player, game.level);
+		grenade.m_6034_(-329.5, 66, -339.5);
+		grenade.m_20256_(new Vec3(0, -1, 0));
+		game.level.m_7967_(grenade);
+		game.level.explosions.clear();
+		game.tick(10);
+		assertTrue(grenade.m_213877_());
+		assertEquals(1, game.level.explosions.size());
+		assertTrue(game.level.explosions.get(0).x() > -335);
+	}
+
+	/** B21: an active aged rosary holding a sharp coin takes one emerald from its wearer's inventory for the strength it gives on a hit. */
+	@Test
+	void agedRosaryTakesAnEmeraldForItsStrength() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_150109_().m_6211_();
+		ItemStack rosary = new ItemStack(ElementureModItems.AGEDROSARY.get());
+		rosary.m_41784_().m_128379_("active", true);
+		((IItemHandlerModifiable) rosary.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0, new ItemStack(ElementureModItems.SHARPCOIN.get()));
+		vars(p).relic_inventory_artifact_1 = rosary;
+		p.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 2));
+		p.m_21219_();
+		ArmoredturtleEntity mob = ElementureModEntities.ARMOREDTURTLE.get().m_20615_(game.level);
+		mob.m_7678_(p.m_20185_() + 1, p.m_20186_(), p.m_20189_(), 0, 0);
+		game.level.m_7967_(mob);
+		p.m_5706_(mob);
+		mob.m_146870_();
+		vars(p).relic_inventory_artifact_1 = ItemStack.f_41583_;
+		int emeralds = p.m_150109_().m_18947_(Items.f_42616_);
+		p.m_150109_().m_6211_();
+		assertEquals(1, emeralds);
 	}
 
 	/** A procedure given a null entity leaves without effect: the gold crate is not consumed. */
