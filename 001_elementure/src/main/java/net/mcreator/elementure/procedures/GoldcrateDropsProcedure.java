@@ -101,9 +101,9 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 		} else {
-			// Each branch below draws fresh numbers, and some conditions use two separate draws.
-			// E.g. ">= 0.1 && < 0.2" passes with 0.9*0.2 = 0.18, not 0.1.
-			if (Math.random() < 0.05) {
+			// One roll decides the branch below, so e.g. ">= 0.1 && < 0.2" passes with 0.1.
+			double _dropRoll = Math.random();
+			if (_dropRoll < 0.05) {
 				{
 					// Bound is (int)(random*2 + 1), so 1 or 2. It is re-drawn each pass, so a
 					// second drop needs a fresh roll of 2.
@@ -117,7 +117,7 @@ public class GoldcrateDropsProcedure {
 						}
 					}
 				}
-			} else if (Math.random() < 0.1) {
+			} else if (_dropRoll < 0.1) {
 				// The four material rolls are independent. This branch can drop none, some or all
 				// of them.
 				if (Math.random() < 0.33) {
@@ -172,7 +172,7 @@ public class GoldcrateDropsProcedure {
 						}
 					}
 				}
-			} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+			} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 				{
 					// Bound is 12 to 35 and is re-drawn every pass, so the loop stops at the first
 					// pass whose fresh bound is not above the index.
@@ -186,7 +186,7 @@ public class GoldcrateDropsProcedure {
 						}
 					}
 				}
-			} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+			} else if (_dropRoll >= 0.2 && _dropRoll < 0.3) {
 				{
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_235400_nj_));
@@ -194,7 +194,7 @@ public class GoldcrateDropsProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (Math.random() >= 0.3 && Math.random() < 0.55) {
+			} else if (_dropRoll >= 0.3 && _dropRoll < 0.55) {
 				// The world variable picks which of the two items is dropped; the count range of 4
 				// to 9 is the same.
 				if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
@@ -222,7 +222,7 @@ public class GoldcrateDropsProcedure {
 						}
 					}
 				}
-			} else if (Math.random() >= 0.55 && Math.random() < 0.65) {
+			} else if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
 				{
 					// The new stack replaces the empty default before enchanting, so the
 					// enchantment lands on this stack.
@@ -243,7 +243,7 @@ public class GoldcrateDropsProcedure {
 						}
 					}
 				}
-			} else if (Math.random() >= 0.65 && Math.random() < 0.75) {
+			} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 				{
 					ItemStack _setstack = new ItemStack(ReinforcedfishingrodItem.block);
 					enchantedItemStack = _setstack;
@@ -268,7 +268,7 @@ public class GoldcrateDropsProcedure {
 						}
 					}
 				}
-			} else if (Math.random() >= 0.75 && Math.random() < 0.8) {
+			} else if (_dropRoll >= 0.75 && _dropRoll < 0.8) {
 				{
 					// Bound is (int)(random*3 + 1), giving 1 to 3, re-drawn each pass.
 					for (int index9 = 0; index9 < (int) ((Math.random() * 3) + 1); index9++) {

@@ -93,7 +93,8 @@ public class OakcrateDropsProcedure {
 			}
 		} else {
 			// Common tier. The small oaken blessing comes first, with a 10% chance.
-			if (Math.random() < 0.1) {
+			double _dropRoll = Math.random();
+			if (_dropRoll < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 							new ItemStack(SmalloakenblessingItem.block));
@@ -101,10 +102,9 @@ public class OakcrateDropsProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
-				// Every Math.random() call here is a fresh draw. A test written as ">= 0.1 && <
-				// 0.2" uses two independent draws and passes with 0.9 × 0.2 = 0.18, and only after
-				// every earlier test has failed.
-				if (Math.random() >= 0.1 && Math.random() < 0.2) {
+				// One roll decides the common tier, so each test of the form ">= 0.1 && < 0.2" is
+				// the band of that single roll.
+				if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 								new ItemStack(Items.field_151112_aM));
@@ -112,7 +112,7 @@ public class OakcrateDropsProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
-					if (Math.random() >= 0.2 && Math.random() < 0.35) {
+					if (_dropRoll >= 0.2 && _dropRoll < 0.35) {
 						// The loop bound is drawn again on each pass. Passes 0 to 3 always run,
 						// and the loop stops at the first pass whose new bound is not above the
 						// index, so it drops 4 to 9 items.
@@ -125,7 +125,7 @@ public class OakcrateDropsProcedure {
 							}
 						}
 					} else {
-						if (Math.random() >= 0.35 && Math.random() < 0.55) {
+						if (_dropRoll >= 0.35 && _dropRoll < 0.55) {
 							// When the world's saved Halloween flag is set, this roll gives 4 to 9
 							// of one item and skips the box and food rolls.
 							if (ElementureModVariables.MapVariables.get(world).isHalloween) {
@@ -244,7 +244,7 @@ public class OakcrateDropsProcedure {
 								}
 							}
 						} else {
-							if (Math.random() >= 0.55 && Math.random() < 0.65) {
+							if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
 								// The bound lies between 1 and 2 and is redrawn on each pass,
 								// giving one or two swords.
 								for (int index3 = 0; index3 < (int) (Math.random() * 2 + 1); index3++) {
@@ -256,7 +256,7 @@ public class OakcrateDropsProcedure {
 									}
 								}
 							} else {
-								if (Math.random() >= 0.65 && Math.random() < 0.75) {
+								if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 									if (Math.random() < 0.7) {
 										// The bound lies between 6 and 17 and is redrawn on each
 										// pass, in the same way as above.

@@ -25,6 +25,7 @@ public class GoldcrateDropsProcedure {
 		// This runs before any roll, so the reduction also happens when the chosen branch spawns
 		// nothing.
 		itemstack.m_41774_(1);
+		double _dropRoll = Math.random();
 		// Chance of a ring is 0.1 plus a tenth of the MobEffects.f_19621_ amplifier. For example,
 		// amplifier 2 gives 0.3.
 		if (Math.random() < 0.1 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_)) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0) / 10.0) {
@@ -55,7 +56,7 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() < 0.05) {
+		} else if (_dropRoll < 0.05) {
 			// The loop bound is redrawn on every pass. A bound of (int)(r*2+1) always allows pass
 			// 0, allows pass 1 half the time and never allows pass 2, so 1 or 2 items drop.
 			for (int index1 = 0; index1 < (int) (Math.random() * 2 + 1); index1++) {
@@ -67,7 +68,7 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() < 0.1) {
+		} else if (_dropRoll < 0.1) {
 			// These four materials are rolled separately at 0.33 each, so this branch can drop
 			// none of them or all four.
 			if (Math.random() < 0.33) {
@@ -114,7 +115,7 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 			// With a bound in [12, 36) redrawn each pass, at least 12 and at most 35 baits drop.
 			for (int index6 = 0; index6 < (int) (Math.random() * 24 + 12); index6++) {
 				if (world instanceof Level _level) {
@@ -125,7 +126,7 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+		} else if (_dropRoll >= 0.2 && _dropRoll < 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50724_));
@@ -133,7 +134,7 @@ public class GoldcrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.3 && Math.random() < 0.55) {
+		} else if (_dropRoll >= 0.3 && _dropRoll < 0.55) {
 			// The map-wide isHalloween flag swaps which item drops; the count rule of 4 to 9 is
 			// the same either way.
 			if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
@@ -157,20 +158,20 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() >= 0.55 && Math.random() < 0.65) {
-			// The same Nbt stack is given to every item entity spawned in this loop.
+		} else if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
+			// Every item entity spawned in this loop is given its own copy of the Nbt stack.
 			Nbt = new ItemStack(Items.f_42383_);
 			Nbt.m_41663_(Enchantments.f_44977_, 2);
 			for (int index9 = 0; index9 < (int) (Math.random() * 2 + 1); index9++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Nbt);
+						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Nbt.m_41777_());
 						entityToSpawn.m_32010_(4);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 			}
-		} else if (Math.random() >= 0.65 && Math.random() < 0.75) {
+		} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 			Nbt = new ItemStack(ElementureModItems.REINFORCEDFISHINGROD.get());
 			Nbt.m_41663_(Enchantments.f_44954_, 1);
 			// Gives the enchanted REINFORCEDFISHINGROD 80% of the time, otherwise an
@@ -192,7 +193,7 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() >= 0.75 && Math.random() < 0.8) {
+		} else if (_dropRoll >= 0.75 && _dropRoll < 0.8) {
 			// The bound lies in [1, 4), so 1 to 3 items drop.
 			for (int index10 = 0; index10 < (int) (Math.random() * 3 + 1); index10++) {
 				if (world instanceof Level _level) {

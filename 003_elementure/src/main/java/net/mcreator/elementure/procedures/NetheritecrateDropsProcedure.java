@@ -14,9 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Opens one crate: consumes one item from the held stack, then rolls a single reward branch. Every
- * branch draws fresh Math.random() values, so the stated thresholds are not exclusive bands of one
- * roll.
+ * Opens one crate: consumes one item from the held stack, then rolls a single reward branch. After
+ * the ring test, the stated thresholds are exclusive bands of one roll.
  */
 public class NetheritecrateDropsProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -27,6 +26,7 @@ public class NetheritecrateDropsProcedure {
 		// The stack shrinks before any roll, so the crate is used up even when a branch spawns
 		// nothing.
 		itemstack.m_41774_(1);
+		double _dropRoll = Math.random();
 		// Each level of the effect adds 0.1 to the ring chance, and the value read starts at 0 for
 		// level I. Example: with amplifier 2 the chance is 0.16 + 0.2 = 0.36.
 		if (Math.random() < 0.16 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19621_) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0) / 10.0) {
@@ -60,7 +60,7 @@ public class NetheritecrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() < 0.05) {
+		} else if (_dropRoll < 0.05) {
 			// The bound is re-rolled on every check, so the count is 2 or 3 but not evenly split.
 			for (int index0 = 0; index0 < (int) (Math.round(Math.random()) + 2); index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -69,7 +69,7 @@ public class NetheritecrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() < 0.1) {
+		} else if (_dropRoll < 0.1) {
 			for (int index1 = 0; index1 < (int) (Math.round(Math.random()) + 1); index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42418_));
@@ -77,7 +77,7 @@ public class NetheritecrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 			// The bound is re-rolled each pass of the loop, so the count falls between 28 and 51
 			// and tends toward the lower end.
 			for (int index2 = 0; index2 < (int) (Math.random() * 24 + 28); index2++) {
@@ -87,7 +87,7 @@ public class NetheritecrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+		} else if (_dropRoll >= 0.2 && _dropRoll < 0.3) {
 			// Each test rolls again, so the four items come out at about 25%, 19%, 14% and 42%.
 			if (Math.random() < 0.25) {
 				droppedweapon = new ItemStack(Items.f_42480_);
@@ -109,7 +109,7 @@ public class NetheritecrateDropsProcedure {
 				entityToSpawn.m_32010_(4);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= 0.3 && Math.random() < 0.55) {
+		} else if (_dropRoll >= 0.3 && _dropRoll < 0.55) {
 			for (int index3 = 0; index3 < (int) (Math.random() * 6 + 4); index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42436_));
@@ -117,7 +117,7 @@ public class NetheritecrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.55 && Math.random() < 0.65) {
+		} else if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
 			// The rod always carries the same fixed set of enchantments, with no random part.
 			droppedweapon = new ItemStack(ElementureModItems.REINFORCEDFISHINGROD.get());
 			droppedweapon.m_41663_(Enchantments.f_44986_, 3);
@@ -129,7 +129,7 @@ public class NetheritecrateDropsProcedure {
 				entityToSpawn.m_32010_(4);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= 0.65 && Math.random() < 0.75) {
+		} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 			if (Math.random() < 0.5) {
 				droppedweapon = new ItemStack(Items.f_42393_);
 			} else {
@@ -147,7 +147,7 @@ public class NetheritecrateDropsProcedure {
 				entityToSpawn.m_32010_(4);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= 0.75 && Math.random() < 0.8) {
+		} else if (_dropRoll >= 0.75 && _dropRoll < 0.8) {
 			for (int index4 = 0; index4 < (int) (Math.random() * 7 + 2); index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42584_));

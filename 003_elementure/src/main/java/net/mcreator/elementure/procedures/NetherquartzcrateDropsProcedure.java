@@ -26,6 +26,7 @@ public class NetherquartzcrateDropsProcedure {
 		ItemStack sword = ItemStack.f_41583_;
 		// The crate is used up before any roll, so it is consumed even when no item drops.
 		itemstack.m_41774_(1);
+		double _dropRoll = Math.random();
 		// The base 10% chance rises by a tenth per level of the checked effect's amplifier. For
 		// example, amplifier 1 gives 0.1 + 1/10 = 20%. An entity without the effect keeps 10%.
 		if (Math.random() < 0.1
@@ -46,7 +47,7 @@ public class NetherquartzcrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() < 0.1) {
+		} else if (_dropRoll < 0.1) {
 			// The loop bound is recomputed on every check with a new random value. The drop count
 			// therefore varies and is not a plain pick from 6 to 17.
 			for (int index0 = 0; index0 < (int) (Math.random() * 12 + 6); index0++) {
@@ -56,7 +57,7 @@ public class NetherquartzcrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 			// Each pass drops one of each of two blocks, so they always come out in equal numbers.
 			for (int index1 = 0; index1 < (int) (Math.random() * 6 + 4); index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -70,7 +71,7 @@ public class NetherquartzcrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.2 && Math.random() < 0.35) {
+		} else if (_dropRoll >= 0.2 && _dropRoll < 0.35) {
 			for (int index2 = 0; index2 < (int) (Math.random() * 6 + 4); index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Blocks.f_50700_));
@@ -83,7 +84,7 @@ public class NetherquartzcrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.35 && Math.random() < 0.55) {
+		} else if (_dropRoll >= 0.35 && _dropRoll < 0.55) {
 			// Whether this branch gives caramel depends on the world-wide isHalloween flag.
 			if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
 				for (int index3 = 0; index3 < (int) (Math.random() * 6 + 2); index3++) {
@@ -113,7 +114,7 @@ public class NetherquartzcrateDropsProcedure {
 					}
 				}
 			}
-		} else if (Math.random() >= 0.55 && Math.random() < 0.65) {
+		} else if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
 			// The enchantment is applied once to this stack before the loop.
 			sword = new ItemStack(ElementureModItems.BROKENSWORD.get());
 			sword.m_41663_(Enchantments.f_44977_, 2);
@@ -125,7 +126,7 @@ public class NetherquartzcrateDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-		} else if (Math.random() >= 0.65 && Math.random() < 0.75) {
+		} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 			if (Math.random() < 0.7) {
 				// The bound is re-rolled on each check, so the count varies per crate.
 				for (int index6 = 0; index6 < (int) (Math.random() * 2 + 2); index6++) {
