@@ -87,7 +87,7 @@ public class StarguardianEffectProcedure {
 								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 										("summon elementure:starguardianstand" + " ~" + " ~" + " ~" + " {Tame:1, Owner:"
-												+ entity.func_145748_c_().getString() + "" + "}"));
+												+ entity.func_200200_C_().getString() + "" + "}"));
 							}
 						}
 					} else {
@@ -97,7 +97,7 @@ public class StarguardianEffectProcedure {
 								_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 										("summon elementure:starguardianstand" + " ~" + " ~" + " ~" + " {Tame:1, Owner:"
-												+ entity.func_145748_c_().getString() + ""
+												+ entity.func_200200_C_().getString() + ""
 												+ ", " + ""
 												+ "CustomName:"
 												+ customNameTag((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -137,7 +137,7 @@ public class StarguardianEffectProcedure {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("summon elementure:starguardianstand" + " ~" + " ~" + " ~" + " {Tame:1, Owner:"
-										+ entity.func_145748_c_().getString() + "" + "}"));
+										+ entity.func_200200_C_().getString() + "" + "}"));
 					}
 				}
 			} else {
@@ -148,7 +148,7 @@ public class StarguardianEffectProcedure {
 								.func_197059_a(
 										_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 										("summon elementure:starguardianstand" + " ~" + " ~" + " ~" + " {Tame:1, Owner:"
-												+ entity.func_145748_c_().getString() + ""
+												+ entity.func_200200_C_().getString() + ""
 												+ ", " + ""
 												+ "CustomName:"
 												+ customNameTag((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -79,7 +79,7 @@ public class ClaydollSummonFamiliarProcedure {
 								_ent.field_70170_p.func_73046_m().func_195571_aL()
 										.func_197059_a(
 												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:tinyclaymanfamiliar ~ ~ ~" + " {Tame:1, Owner:"
-														+ entity.func_145748_c_().getString() + ("")
+														+ entity.func_200200_C_().getString() + ("")
 														+ ("}")));
 							}
 						}
@@ -91,7 +91,7 @@ public class ClaydollSummonFamiliarProcedure {
 								_ent.field_70170_p.func_73046_m().func_195571_aL()
 										.func_197059_a(
 												_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:tinyclaymanfamiliar ~ ~ ~" + " {Tame:1, Owner:"
-														+ entity.func_145748_c_().getString() + ("") + (", ") + "" + ("CustomName:\"\\\"")
+														+ entity.func_200200_C_().getString() + ("") + (", ") + "" + ("CustomName:\"\\\"")
 														+ ((entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 																.orElse(new ElementureModVariables.PlayerVariables())).relic_inventory_familiar
 																		.func_200301_q()

@@ -116,7 +116,7 @@ public class HiddenrunestomeSummonFamiliarProcedure {
 
 							_ent.field_70170_p.func_73046_m().func_195571_aL()
 									.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon elementure:hiddenrunesfamiliar ~ ~ ~"
-											+ (" {Tame:1, Owner:" + entity.func_145748_c_().getString() + "" + "}")));
+											+ (" {Tame:1, Owner:" + entity.func_200200_C_().getString() + "" + "}")));
 
 						}
 
@@ -130,7 +130,7 @@ public class HiddenrunestomeSummonFamiliarProcedure {
 
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 									("summon elementure:hiddenrunesfamiliar ~ ~ ~"
-											+ (" {Tame:1, Owner:" + entity.func_145748_c_().getString() + ""
+											+ (" {Tame:1, Owner:" + entity.func_200200_C_().getString() + ""
 													+ ("" + ", " + "") + "CustomName:"
 													+ quoteName(((ElementureModVariables.PlayerVariables) entity
 															.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null)
