@@ -14,6 +14,7 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -27,7 +28,7 @@ public class MycenapouchEffectProcedure {
 		@SubscribeEvent
 		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 			// Only the END phase runs, so the timer advances once per tick instead of twice.
-			if (event.phase == TickEvent.Phase.END) {
+			if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
 				double x = entity.func_226277_ct_();
