@@ -15,7 +15,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 /**
  * Returns true when a fish has been chosen and slot 0 of the bait container in the main hand holds
  * magnetic bait. Otherwise it checks the offhand container, but only when the main-hand
- * container's slot 0 is not air.
+ * container's slot 0 is air.
  */
 public class MagneticbaitDisplayProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
@@ -51,7 +51,7 @@ public class MagneticbaitDisplayProcedure {
 					return retval.get();
 				}
 			}.getItemStack(0, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77973_b() == (MagneticbaitItem.block) && !(new Object() {
+					.func_77973_b() == (MagneticbaitItem.block) && (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
 							stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

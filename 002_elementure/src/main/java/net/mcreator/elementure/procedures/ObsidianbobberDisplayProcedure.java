@@ -47,9 +47,8 @@ public class ObsidianbobberDisplayProcedure {
 					return _retval.get();
 				}
 			}.getItemStack((int) (1), ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))).func_77973_b() == ObsidianbobberItem.block) {
-				// In the off-hand case the line shows only if the main-hand item's slot 1 is also
-				// not air. An empty or capability-less main hand gives air, so the result stays
-				// false.
+				// In the off-hand case the line shows only if the main-hand item's slot 1 is air.
+				// An empty or capability-less main hand gives air, so the line shows.
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -58,7 +57,7 @@ public class ObsidianbobberDisplayProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))).func_77973_b() != Blocks.field_150350_a.func_199767_j()) {
+				}.getItemStack((int) (1), ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 					displayline = true;
 				}
 			}

@@ -53,7 +53,7 @@ public class MagneticbaitDisplayProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() != Blocks.f_50016_.m_5456_()))) {
+					}.getItemStack(0, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 				displayline = true;
 			}
 		}

@@ -46,7 +46,7 @@ public class MycenanbobberDisplayProcedure {
 				}
 			}.getItemStack(1, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_))).m_41720_() == ElementureModItems.MYCENANBOBBER.get()) {
 				// With the bobber in the off-hand item, the line also needs slot 1 of the
-				// main-hand item to hold something other than air.
+				// main-hand item to hold air.
 				if ((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						ItemStack _retval = ItemStack.f_41583_;
@@ -56,7 +56,7 @@ public class MycenanbobberDisplayProcedure {
 							_retval = _iitemhandlerref.get().getStackInSlot(sltid).m_41777_();
 						return _retval;
 					}
-				}.getItemStack(1, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_))).m_41720_() != Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(1, (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_))).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					displayline = true;
 				}
 			}

@@ -34,15 +34,15 @@ public class PrismaticpipbobberDisplayProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ElementureModItems.PRISMATICPIP.get()) {
-				// An offhand match counts only if the main hand's slot 1 is not air, so both hands
-				// must hold a filled rod.
+				// An offhand match counts only if the main hand's slot 1 is air, so a filled rod in
+				// the main hand comes first.
 				if (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					displayline = true;
 				}
 			}

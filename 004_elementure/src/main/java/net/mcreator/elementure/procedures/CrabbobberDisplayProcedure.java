@@ -52,7 +52,7 @@ public class CrabbobberDisplayProcedure {
 							return _retval.get();
 						}
 					}.getItemStack(1, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)))
-							.m_41720_() != Blocks.f_50016_.m_5456_())
+							.m_41720_() == Blocks.f_50016_.m_5456_())
 				displayline = true;
 		}
 		return displayline;
