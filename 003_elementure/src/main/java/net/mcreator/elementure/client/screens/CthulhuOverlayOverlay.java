@@ -47,7 +47,7 @@ public class CthulhuOverlayOverlay {
 				GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (CthulhuDisplayProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/cthulhu.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/cthulhu.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 57, posY + 68 - (int) FishabilityposReturnProcedure.execute(entity), 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_69458_(true);

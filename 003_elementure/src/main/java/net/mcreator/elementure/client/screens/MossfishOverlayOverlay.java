@@ -47,7 +47,7 @@ public class MossfishOverlayOverlay {
 				GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (MossfishDisplayProcedure.execute(entity)) {
-			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/moss_fish.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/moss_fish.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 57, posY + 68 - (int) FishPosReturnProcedure.execute(entity), 0, 0, 16, 16, 16, 16);
 		}
 		RenderSystem.m_69458_(true);

@@ -57,7 +57,7 @@ public class StringlineOverlayOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (StringlineDisplayProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/string_line.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/string_line.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX + 16, posY + 35, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
 			// This runs whether or not the icon was drawn, so the false passed to m_69458_ above

@@ -53,7 +53,7 @@ public class StripeddanioOverlayOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (StripedanioDisplayProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/striped_danio.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/striped_danio.png"));
 				// Larger FishPosReturnProcedure values move the fish up, and the cast drops the
 				// fraction first. With posY 120 and a value of 30.6, the top edge is 120 + 68 - 30
 				// = 158.

@@ -53,7 +53,7 @@ public class SupremetrahiraOverlayOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// Only the local player is checked, and entity may be null here.
 			if (SupremetrahiraDisplayProcedure.execute(entity)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/supreme_trahira.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/supreme_trahira.png"));
 				// Same spot as the other fish icons: 57 left of centre, raised by the truncated
 				// FishPosReturnProcedure value. For example, posX 213 gives x 156.
 				Gui.m_93133_(event.getMatrixStack(), posX - 57, posY + 68 - (int) FishPosReturnProcedure.execute(entity), (float) 0, (float) 0, 16, 16, 16, 16);

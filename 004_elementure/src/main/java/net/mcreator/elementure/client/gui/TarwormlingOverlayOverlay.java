@@ -61,7 +61,7 @@ public class TarwormlingOverlayOverlay {
 				if (FishabilitytimerReturnProcedure.execute(entity) > 120) {
 					// Binding replaces the fish texture, so it must come after the fish blit and
 					// before the panel blit.
-					RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/cthulhu_dark.png"));
+					RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/cthulhu_dark.png"));
 					// The 44x96 panel starts 71 left of centre and 108 above it, moved up by the
 					// truncated FishabilityposReturnProcedure value. For example, posY 120 with
 					// 10.9 gives top 2.
