@@ -31,10 +31,10 @@ public class GobberryItem extends Item {
 	}
 
 	/**
-	 * Returning 0 means it gives no speed boost to breaking any block.
+	 * Returning 1 means it gives no speed boost to breaking any block.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	@Override
