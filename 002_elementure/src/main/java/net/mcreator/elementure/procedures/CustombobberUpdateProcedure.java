@@ -81,12 +81,12 @@ public class CustombobberUpdateProcedure {
 					// skipped even when the off hand holds a matching rod too.
 					if ((((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184614_ca() : ItemStack.field_190927_a)).func_200301_q().getString()
 							.equals((entity.getPersistentData().func_74779_i("rodName")))) {
-						// Both sides of this OR are the same test: the water block half a block
+						// The two sides of this OR test for a water or a lava block half a block
 						// below the bobber.
 						if (((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0.5), (int) entity.func_226281_cx_())))
 								.func_177230_c() == Blocks.field_150355_j)
 								|| ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0.5), (int) entity.func_226281_cx_())))
-										.func_177230_c() == Blocks.field_150355_j)) {
+										.func_177230_c() == Blocks.field_150353_l)) {
 							// The wait threshold in ticks is 150 minus 15 per level of one rod
 							// enchantment, minus 5 per level of the other, minus 3 times
 							// "attractionPower". For example, levels 2 and 1 with power 4 give 150
@@ -222,7 +222,7 @@ public class CustombobberUpdateProcedure {
 						if (((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0.5), (int) entity.func_226281_cx_())))
 								.func_177230_c() == Blocks.field_150355_j)
 								|| ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 0.5), (int) entity.func_226281_cx_())))
-										.func_177230_c() == Blocks.field_150355_j)) {
+										.func_177230_c() == Blocks.field_150353_l)) {
 							if (entity.getPersistentData().func_74769_h("bobberWait") >= ((150) - (EnchantmentHelper.func_77506_a(Enchantments.field_151369_A,
 									(((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a))) * (15)) - (EnchantmentHelper.func_77506_a(Enchantments.field_151370_z,
 											(((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184592_cb() : ItemStack.field_190927_a))) * (5)) - (entity.getPersistentData().func_74769_h("attractionPower")
