@@ -57,6 +57,7 @@ import net.mcreator.elementure.item.GreedierbagItem;
 import net.mcreator.elementure.item.HoppercharmItem;
 import net.mcreator.elementure.item.LigniteaxeItem;
 import net.mcreator.elementure.item.LignitechannelerItem;
+import net.mcreator.elementure.item.MemorybobberItem;
 import net.mcreator.elementure.item.MushroomboxItem;
 import net.mcreator.elementure.item.MusicplayerItem;
 import net.mcreator.elementure.item.MycenantranslationbookItem;
@@ -93,6 +94,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 /** Program A's procedures, screens and messages, driven as the game drives them after the start. */
 class LogicTest {
@@ -122,6 +124,55 @@ class LogicTest {
 		game.player.func_184611_a(Hand.MAIN_HAND, aurumAxe);
 		game.player.func_184611_a(Hand.OFF_HAND, new ItemStack(AurumingotItem.block));
 		assertTrue(aurumAxe.func_77973_b().func_77636_d(aurumAxe));
+	}
+
+	/** A15: the gold crate's enchanted swords drop as stacks of their own, so picking one up leaves the other on the ground. */
+	@Test
+	void goldCrateSwordsDropAsStacksOfTheirOwn() {
+		game.player.func_70107_b(80, 64, 80);
+		AxisAlignedBB around = new AxisAlignedBB(75, 59, 75, 85, 69, 85);
+		List<ItemEntity> swords = new ArrayList<>();
+		for (int uses = 0; uses < 500 && swords.size() < 2; uses++) {
+			List<ItemEntity> before = game.world.func_217357_a(ItemEntity.class, around);
+			ItemStack crate = new ItemStack(GoldcrateItem.block);
+			game.player.func_184611_a(Hand.MAIN_HAND, crate);
+			crate.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
+			swords = new ArrayList<>(game.world.func_217357_a(ItemEntity.class, around));
+			swords.removeAll(before);
+			swords.removeIf(e -> e.func_92059_d().func_77973_b() != Items.field_151040_l);
+		}
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals(2, swords.size());
+		swords.get(0).func_174868_q();
+		swords.get(0).func_70100_b_(game.player);
+		assertTrue(game.player.field_71071_by.func_70431_c(new ItemStack(Items.field_151040_l)));
+		assertEquals(1, swords.get(1).func_92059_d().func_190916_E());
+	}
+
+	/** A8: the mycena pouch keeps its timer on its own stack; another item in the relic bag slot stays without a tag. */
+	@Test
+	void mycenaPouchTimerLeavesOtherBagItemsAlone() {
+		ItemStack flint = new ItemStack(Items.field_151145_ak);
+		vars(game.player).relic_inventory_bag = flint;
+		game.tick(3);
+		vars(game.player).relic_inventory_bag = ItemStack.field_190927_a;
+		assertTrue(!flint.func_77942_o());
+	}
+
+	/** A10: with no rod in the main hand, the fishing panel draws the memory bobber of the rod in the off hand. */
+	@Test
+	void offHandRodShowsItsMemoryBobber() {
+		ItemStack rod = new ItemStack(ReinforcedfishingrodItem.block);
+		rod.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> h.insertItem(1, new ItemStack(MemorybobberItem.block), false));
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		game.player.func_184611_a(Hand.OFF_HAND, rod);
+		vars(game.player).chosenFish = "chub";
+		List<String> draws = Minecraft.func_71410_x().recordedDraws;
+		int before = draws.size();
+		game.renderGameOverlay(0);
+		vars(game.player).chosenFish = "";
+		game.player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		assertTrue(draws.subList(before, draws.size()).stream().anyMatch(d -> d.contains("elementure:textures/memorybobber.png")));
 	}
 
 	/** A6: a chromatic channeler right click sends a chromatic wheel for 12 light essence, and does nothing below 33. */

@@ -17,6 +17,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.elementure.client.gui.FishingrecordLava1Screen;
 import net.mcreator.elementure.entity.ArmoredturtleEntity;
 import net.mcreator.elementure.entity.CandleKnightEntity;
+import net.mcreator.elementure.entity.CustombobberEntity;
 import net.mcreator.elementure.entity.MycenashroomvillagerfarmerEntity;
 import net.mcreator.elementure.entity.PerinealbotflyminionEntity;
 import net.mcreator.elementure.entity.PumpkingrenadeEntity;
@@ -85,6 +86,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -122,6 +124,48 @@ class LogicTest {
 		assertFalse(blit(before, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
 		assertTrue(blit(after, "elementure:textures/screens/green_checkmark.png", carp.x() - 16, carp.y() + 2));
 		game.player.m_6915_();
+	}
+
+	/** B14: a rod cast into lava gets a bite as one cast into water does. */
+	@Test
+	void castRodBitesInLava() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		for (int x = 495; x <= 505; x++)
+			for (int z = 501; z <= 511; z++)
+				for (int y = 90; y <= 99; y++)
+					game.level.m_7731_(new BlockPos(x, y, z), Blocks.f_49991_.m_49966_(), 3);
+		game.level.m_7731_(new BlockPos(500, 99, 500), Blocks.f_50069_.m_49966_(), 3);
+		p.m_7678_(500.5, 100, 500.5, 0, 45);
+		ItemStack rod = new ItemStack(ElementureModItems.REINFORCEDFISHINGROD.get());
+		rod.m_41663_(Enchantments.f_44953_, 5);
+		p.m_21008_(InteractionHand.MAIN_HAND, rod);
+		game.useItem(InteractionHand.MAIN_HAND);
+		// a strong bait makes it bite before the lava burns it
+		game.level.getAllEntities().stream().filter(e -> e instanceof CustombobberEntity).forEach(e -> e.getPersistentData().m_128347_("attractionPower", 50));
+		for (int i = 0; i < 10 && !p.getPersistentData().m_128471_("FISH"); i++)
+			game.tick(1);
+		boolean bite = p.getPersistentData().m_128471_("FISH");
+		game.useItem(InteractionHand.MAIN_HAND);
+		game.tick(6);
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(bite);
+	}
+
+	/** B5: gobberries in the hand leave the dig speed at the bare hand's, so stone still breaks. */
+	@Test
+	void gobberriesInTheHandStillBreakStone() {
+		Launcher game = Launcher.start();
+		BlockPos pos = new BlockPos(520, 100, 520);
+		game.level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		BlockState stone = game.level.m_8055_(pos);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		float bare = stone.m_60734_().m_5880_(stone, game.player, game.level, pos);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.GOBBERRY.get(), 16));
+		float berries = stone.m_60734_().m_5880_(stone, game.player, game.level, pos);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(bare > 0);
+		assertEquals(bare, berries);
 	}
 
 	/** B14: a rod cast into ocean water gets a bite that puts an ocean fish on the line (chosenFish); reeling in hands it over. Sneaking opens the rod's slots, which keep a bait. */
