@@ -42,7 +42,7 @@ public class FlutanitearmorItem extends ElementureModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection in the same order: boots 2, leggings 5, chestplate 7, helmet 2.
+				// Protection in the same order: boots 2, leggings 7, chestplate 5, helmet 2.
 				return new int[]{2, 7, 5, 2}[slot.func_188454_b()];
 			}
 
