@@ -34,7 +34,7 @@ public class ChalicepotionItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -19,11 +19,11 @@ public class CookedchubItem extends Item {
 	}
 
 	/**
-	 * Zero mining speed on every block.
+	 * Mining speed 1, the empty hand's, on every block.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	/**

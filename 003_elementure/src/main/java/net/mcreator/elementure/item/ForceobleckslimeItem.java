@@ -24,9 +24,9 @@ public class ForceobleckslimeItem extends Item {
 	}
 
 	/**
-	 * Returning 0 for every block means it breaks nothing faster.
+	 * Returning 1 for every block means it breaks nothing faster.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

@@ -19,9 +19,9 @@ public class GreatbrumItem extends Item {
 	}
 
 	/**
-	 * Returning 0 means it breaks no block faster.
+	 * Returning 1 means it breaks no block faster.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

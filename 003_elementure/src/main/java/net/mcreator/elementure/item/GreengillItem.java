@@ -32,8 +32,8 @@ public class GreengillItem extends Item {
 	@Override
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returning 0 means this item never speeds up breaking any block.
-		return 0F;
+		// Returning 1 means this item never speeds up breaking any block.
+		return 1F;
 	}
 
 	@OnlyIn(Dist.CLIENT)

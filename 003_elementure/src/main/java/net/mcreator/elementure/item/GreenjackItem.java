@@ -36,7 +36,7 @@ public class GreenjackItem extends Item {
 	@Override
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -25,6 +25,6 @@ public class HalibutItem extends Item {
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		// Breaking blocks never goes faster while this item is held.
-		return 0F;
+		return 1F;
 	}
 }

@@ -31,7 +31,7 @@ public class HightrahiraItem extends Item {
 	@Override
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class HoneyberryjamItem extends Item {
 	@Override
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -17,9 +17,9 @@ public class MagmachubItem extends Item {
 	}
 
 	/**
-	 * A destroy speed of 0 stops this item from breaking blocks faster when held.
+	 * A destroy speed of 1 stops this item from breaking blocks faster when held.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }

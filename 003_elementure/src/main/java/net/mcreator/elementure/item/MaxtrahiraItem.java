@@ -25,8 +25,8 @@ public class MaxtrahiraItem extends Item {
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returning 0 means the item gives no mining speed.
-		return 0;
+		// Returning 1 means the item gives no extra mining speed.
+		return 1;
 	}
 
 	@OnlyIn(Dist.CLIENT)

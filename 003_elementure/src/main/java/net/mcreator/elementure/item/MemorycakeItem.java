@@ -29,7 +29,7 @@ public class MemorycakeItem extends Item {
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

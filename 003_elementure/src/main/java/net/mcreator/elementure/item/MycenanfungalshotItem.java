@@ -31,7 +31,7 @@ public class MycenanfungalshotItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

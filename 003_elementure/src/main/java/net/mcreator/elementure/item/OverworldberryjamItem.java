@@ -30,7 +30,7 @@ public class OverworldberryjamItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// A mining speed of 0 for every block state.
-		return 0f;
+		// A mining speed of 1, the empty hand's, for every block state.
+		return 1f;
 	}
 }

@@ -25,7 +25,7 @@ public class PacificshaubItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class PrismaticscrubberItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

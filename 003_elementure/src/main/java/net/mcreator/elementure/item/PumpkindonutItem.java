@@ -23,11 +23,11 @@ public class PumpkindonutItem extends Item {
 	}
 
 	/**
-	 * Always returns 0f. Neither the stack nor the block state is read.
+	 * Always returns 1f, the empty hand's speed. Neither the stack nor the block state is read.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

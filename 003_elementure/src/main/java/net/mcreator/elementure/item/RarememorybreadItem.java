@@ -21,11 +21,11 @@ public class RarememorybreadItem extends Item {
 	}
 
 	/**
-	 * Always 0f, whatever stack or block state is passed.
+	 * Always 1f, the empty hand's speed, whatever stack or block state is passed.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	/**

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Fishing-tab meat food with 2 hunger and 0.8 saturation. A destroy speed of 0 stops it from
+ * Fishing-tab meat food with 2 hunger and 0.8 saturation. A destroy speed of 1 stops it from
  * speeding up mining of any block.
  */
 public class SmallbrumItem extends Item {
@@ -18,6 +18,6 @@ public class SmallbrumItem extends Item {
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Food-tab item giving 4 hunger at 2.4 saturation, with no meat flag. A destroy speed of 0 stops
+ * Food-tab item giving 4 hunger at 2.4 saturation, with no meat flag. A destroy speed of 1 stops
  * it from aiding mining.
  */
 public class SoulobleckslimeItem extends Item {
@@ -18,6 +18,6 @@ public class SoulobleckslimeItem extends Item {
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

@@ -22,9 +22,9 @@ public class StrawberryItem extends Item {
 	}
 
 	/**
-	 * Returning 0 keeps it from speeding up mining of any block.
+	 * Returning 1 keeps it from speeding up mining of any block.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0.0F;
+		return 1.0F;
 	}
 }

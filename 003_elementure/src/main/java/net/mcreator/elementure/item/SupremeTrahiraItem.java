@@ -20,12 +20,12 @@ public class SupremeTrahiraItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, whatever the block, so the value never depends on
+	 * Returns 1, the empty hand's speed, for every stack and block state, whatever the block, so the value never depends on
 	 * what is being targeted.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	/**

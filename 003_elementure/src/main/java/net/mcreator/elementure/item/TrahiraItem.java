@@ -17,10 +17,10 @@ public class TrahiraItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, whatever the block.
+	 * Returns 1, the empty hand's speed, for every stack and block state, whatever the block.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }

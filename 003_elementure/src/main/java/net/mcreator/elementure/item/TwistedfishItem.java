@@ -21,11 +21,11 @@ public class TwistedfishItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state.
+	 * Returns 1, the empty hand's speed, for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	/**

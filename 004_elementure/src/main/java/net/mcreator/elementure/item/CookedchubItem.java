@@ -22,11 +22,11 @@ public class CookedchubItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, because both parameters are ignored.
+	 * Returns 1, the empty hand's speed, for every stack and block state, because both parameters are ignored.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

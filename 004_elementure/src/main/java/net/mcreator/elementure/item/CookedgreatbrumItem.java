@@ -21,11 +21,11 @@ public class CookedgreatbrumItem extends Item {
 	}
 
 	/**
-	 * Returns 0 whatever stack or block state is passed. Neither parameter is read.
+	 * Returns 1, the empty hand's speed, whatever stack or block state is passed. Neither parameter is read.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

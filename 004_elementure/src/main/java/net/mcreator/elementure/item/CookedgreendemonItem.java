@@ -22,11 +22,11 @@ public class CookedgreendemonItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every input. The parameters are unused.
+	 * Returns 1, the empty hand's speed, for every input. The parameters are unused.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

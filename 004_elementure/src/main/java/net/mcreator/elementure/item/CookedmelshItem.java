@@ -22,11 +22,11 @@ public class CookedmelshItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state. Both arguments are ignored.
+	 * Returns 1, the empty hand's speed, for every stack and block state. Both arguments are ignored.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

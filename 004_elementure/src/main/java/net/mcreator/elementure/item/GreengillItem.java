@@ -24,8 +24,8 @@ public class GreengillItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0f for any block state and any stack.
-		return 0f;
+		// Returns 1f, the empty hand's speed, for any block state and any stack.
+		return 1f;
 	}
 
 	/**

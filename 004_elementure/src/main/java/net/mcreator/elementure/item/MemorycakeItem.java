@@ -33,7 +33,7 @@ public class MemorycakeItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override

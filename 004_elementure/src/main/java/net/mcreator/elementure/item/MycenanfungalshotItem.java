@@ -30,7 +30,7 @@ super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_414
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 

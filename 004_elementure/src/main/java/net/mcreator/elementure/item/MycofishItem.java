@@ -25,7 +25,7 @@ super(new Item.Properties().m_41491_(ElementureModTabs.TAB_FISHINGTAB).m_41487_(
 	}
 
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 

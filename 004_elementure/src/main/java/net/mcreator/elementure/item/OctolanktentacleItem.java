@@ -24,11 +24,11 @@ public class OctolanktentacleItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, so the result never depends on which block is
+	 * Returns 1, the empty hand's speed, for every stack and block state, so the result never depends on which block is
 	 * involved.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -26,10 +26,10 @@ public class PacificshaubItem extends Item {
 	}
 
 	/**
-	 * Always 0, regardless of the block state.
+	 * Always 1, the empty hand's speed, regardless of the block state.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

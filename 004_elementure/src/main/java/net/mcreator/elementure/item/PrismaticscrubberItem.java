@@ -29,10 +29,10 @@ public class PrismaticscrubberItem extends Item {
 	}
 
 	/**
-	 * Always 0, whatever the block.
+	 * Always 1, the empty hand's speed, whatever the block.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

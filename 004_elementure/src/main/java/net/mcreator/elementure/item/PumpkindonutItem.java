@@ -23,10 +23,10 @@ public class PumpkindonutItem extends Item {
 	}
 
 	/**
-	 * Always 0, whichever block is passed.
+	 * Always 1, the empty hand's speed, whichever block is passed.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class RarememorybreadItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public class ShaubItem extends Item {
 	}
 
 	/**
-	 * Returning 0 makes this item break blocks no faster than an empty hand would.
+	 * Returning 1 makes this item break blocks no faster than an empty hand would.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override

@@ -21,11 +21,11 @@ public class StripeddanioItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack and block state, replacing the superclass value.
+	 * Returns 1, the empty hand's speed, for every stack and block state, replacing the superclass value.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 
 	@Override
