@@ -61,11 +61,9 @@ public class CandleknightDropsProcedure {
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// The loop bound is drawn again on every pass, not once. The loop runs at least 12 times
-		// and at most 19. It stops at the first index that is not below a fresh draw of 12 +
-		// floor(random × 8), so counts are not spread evenly over 12–19. For example, at index 12
-		// it stops unless the new draw is 13 or more.
-		for (int index0 = 0; index0 < (int) (12 + Math.floor(Math.random() * 8)); index0++) {
+		// The loop runs 12 to 19 times.
+		int count0 = (int) (12 + Math.floor(Math.random() * 8));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), (entity.func_226278_cu_()), entity.func_226281_cx_(),
 						new ItemStack(Items.field_151042_j));
@@ -73,8 +71,9 @@ public class CandleknightDropsProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		// Same redrawn bound as the loop above, with a separate random count for this item.
-		for (int index1 = 0; index1 < (int) (12 + Math.floor(Math.random() * 8)); index1++) {
+		// Same bound as the loop above, with a separate random count for this item.
+		int count1 = (int) (12 + Math.floor(Math.random() * 8));
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), (entity.func_226278_cu_()), entity.func_226281_cx_(),
 						new ItemStack(Items.field_151043_k));

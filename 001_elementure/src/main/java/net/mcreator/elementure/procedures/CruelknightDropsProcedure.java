@@ -43,14 +43,16 @@ public class CruelknightDropsProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The cruel knight leaves 12 to 19 iron ingots and 4 to 7 emeralds.
-		for (int index0 = 0; index0 < (int) (12 + Math.floor(Math.random() * 8)); index0++) {
+		int count0 = (int) (12 + Math.floor(Math.random() * 8));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151042_j));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (4 + Math.floor(Math.random() * 4)); index1++) {
+		int count1 = (int) (4 + Math.floor(Math.random() * 4));
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151166_bC));
 				entityToSpawn.func_174867_a((int) 10);

@@ -37,13 +37,12 @@ public class DarkforestboxDropsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each loop bound is re-rolled on every iteration
+		// Each loop bound is drawn once, before its loop
 		if (Math.random() < 0.5) {
 			{
-				// Because the bound is re-rolled, another pass after iteration n needs
-				// Math.random() > n/4 (n/8 for the 1..8 loops). For the 1..4 loops: P(at least 2)
-				// = 0.75, P(at least 3) = 0.375, P(4) ≈ 0.094, so the mean is about 2.22, not 2.5.
-				for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 4); index0++) {
+				// 1 to 4 items drop (1 to 8 for the 1..8 loops).
+				int count0 = (int) Math.ceil(Math.random() * 4);
+				for (int index0 = 0; index0 < count0; index0++) {
 					// An item spawns only when world is a World and func_201670_d() is false.
 					// Otherwise the loop still runs but nothing drops.
 					if (world instanceof World && !world.func_201670_d()) {
@@ -59,7 +58,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 8); index1++) {
+				int count1 = (int) Math.ceil(Math.random() * 8);
+				for (int index1 = 0; index1 < count1; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_196623_P));
@@ -71,7 +71,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 4); index2++) {
+				int count2 = (int) Math.ceil(Math.random() * 4);
+				for (int index2 = 0; index2 < count2; index2++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_196676_v));
@@ -83,7 +84,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 8); index3++) {
+				int count3 = (int) Math.ceil(Math.random() * 8);
+				for (int index3 = 0; index3 < count3; index3++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_196619_M));
@@ -95,7 +97,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 8); index4++) {
+				int count4 = (int) Math.ceil(Math.random() * 8);
+				for (int index4 = 0; index4 < count4; index4++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_196803_gg));
@@ -107,7 +110,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index5 = 0; index5 < (int) Math.ceil(Math.random() * 8); index5++) {
+				int count5 = (int) Math.ceil(Math.random() * 8);
+				for (int index5 = 0; index5 < count5; index5++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_196801_ge));
@@ -119,7 +123,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index6 = 0; index6 < (int) Math.ceil(Math.random() * 8); index6++) {
+				int count6 = (int) Math.ceil(Math.random() * 8);
+				for (int index6 = 0; index6 < count6; index6++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_196802_gf));
@@ -131,7 +136,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index7 = 0; index7 < (int) Math.ceil(Math.random() * 8); index7++) {
+				int count7 = (int) Math.ceil(Math.random() * 8);
+				for (int index7 = 0; index7 < count7; index7++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_222383_bA));
@@ -143,7 +149,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index8 = 0; index8 < (int) Math.ceil(Math.random() * 8); index8++) {
+				int count8 = (int) Math.ceil(Math.random() * 8);
+				for (int index8 = 0; index8 < count8; index8++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_150337_Q));
@@ -155,7 +162,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index9 = 0; index9 < (int) Math.ceil(Math.random() * 8); index9++) {
+				int count9 = (int) Math.ceil(Math.random() * 8);
+				for (int index9 = 0; index9 < count9; index9++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_150338_P));
@@ -167,7 +175,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index10 = 0; index10 < (int) Math.ceil(Math.random() * 4); index10++) {
+				int count10 = (int) Math.ceil(Math.random() * 4);
+				for (int index10 = 0; index10 < count10; index10++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(Blocks.field_150375_by));
@@ -179,7 +188,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index11 = 0; index11 < (int) Math.ceil(Math.random() * 4); index11++) {
+				int count11 = (int) Math.ceil(Math.random() * 4);
+				for (int index11 = 0; index11 < count11; index11++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(GobberryItem.block));
@@ -191,7 +201,8 @@ public class DarkforestboxDropsProcedure {
 		}
 		if (Math.random() < 0.1) {
 			{
-				for (int index12 = 0; index12 < (int) Math.ceil(Math.random() * 4); index12++) {
+				int count12 = (int) Math.ceil(Math.random() * 4);
+				for (int index12 = 0; index12 < count12; index12++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(),
 								entity.func_226281_cx_(), new ItemStack(BilborryItem.block));

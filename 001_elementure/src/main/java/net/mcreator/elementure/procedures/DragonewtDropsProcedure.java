@@ -44,7 +44,8 @@ public class DragonewtDropsProcedure {
 		}
 		// Math.round(random*2) gives 0 for values below 0.5, 1 for 0.5 to 1.5, and 2 from 1.5 up,
 		// so about 25% of drops give 1 scale, 50% give 2 and 25% give 3.
-		for (int index0 = 0; index0 < (int) (1 + Math.round(Math.random() * 2)); index0++) {
+		int count0 = (int) (1 + Math.round(Math.random() * 2));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						new ItemStack(DragonewtScalesItem.block));

@@ -44,10 +44,9 @@ public class ForestboxDropsProcedure {
 		// one call.
 		if (Math.random() < 0.5) {
 			{
-				// The bound is recomputed before every pass. Math.ceil(random*4) is 1 to 4, so the
-				// first pass always runs (unless random is exactly 0). Each later pass runs only
-				// if a fresh roll reaches past the index, which makes 4 drops rarer than 1.
-				for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 4); index0++) {
+				// Math.ceil(random*4) is 1 to 4 (0 only when random is exactly 0).
+				int count0 = (int) Math.ceil(Math.random() * 4);
+				for (int index0 = 0; index0 < count0; index0++) {
 					{
 						// Spawning happens only where world is a World and this check is false.
 						// Otherwise the loop still runs but drops nothing.
@@ -64,7 +63,8 @@ public class ForestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 4); index1++) {
+				int count1 = (int) Math.ceil(Math.random() * 4);
+				for (int index1 = 0; index1 < count1; index1++) {
 					{
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196676_v));
@@ -77,9 +77,9 @@ public class ForestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				// Same rolling bound as above, but up to 8, e.g. a second pass needs a fresh roll
-				// of 2 or more, which has a 7/8 chance.
-				for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 8); index2++) {
+				// Same bound as above, but up to 8.
+				int count2 = (int) Math.ceil(Math.random() * 8);
+				for (int index2 = 0; index2 < count2; index2++) {
 					{
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196617_K));
@@ -92,7 +92,8 @@ public class ForestboxDropsProcedure {
 		}
 		if (Math.random() < 0.5) {
 			{
-				for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 8); index3++) {
+				int count3 = (int) Math.ceil(Math.random() * 8);
+				for (int index3 = 0; index3 < count3; index3++) {
 					{
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196619_M));
@@ -104,11 +105,12 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		// Overall chance is 0.2. Within it, each of the two items has an even share, and the
-		// second item's bound gives only 1 or 2 per pass.
+		// second item's bound gives only 1 or 2.
 		if (Math.random() < 0.2) {
 			if (Math.random() < 0.5) {
 				{
-					for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 4); index4++) {
+					int count4 = (int) Math.ceil(Math.random() * 4);
+					for (int index4 = 0; index4 < count4; index4++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_226635_pU_));
@@ -120,7 +122,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else {
 				{
-					for (int index5 = 0; index5 < (int) Math.ceil(Math.random() * 2); index5++) {
+					int count5 = (int) Math.ceil(Math.random() * 2);
+					for (int index5 = 0; index5 < count5; index5++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_226638_pX_));
@@ -137,7 +140,8 @@ public class ForestboxDropsProcedure {
 		if (Math.random() < 0.5) {
 			if ((Math.random() < 0.09)) {
 				{
-					for (int index6 = 0; index6 < (int) Math.ceil(Math.random() * 4); index6++) {
+					int count6 = (int) Math.ceil(Math.random() * 4);
+					for (int index6 = 0; index6 < count6; index6++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196612_bh));
@@ -149,7 +153,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index7 = 0; index7 < (int) Math.ceil(Math.random() * 4); index7++) {
+					int count7 = (int) Math.ceil(Math.random() * 4);
+					for (int index7 = 0; index7 < count7; index7++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196613_bi));
@@ -161,7 +166,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index8 = 0; index8 < (int) Math.ceil(Math.random() * 4); index8++) {
+					int count8 = (int) Math.ceil(Math.random() * 4);
+					for (int index8 = 0; index8 < count8; index8++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196614_bj));
@@ -173,7 +179,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index9 = 0; index9 < (int) Math.ceil(Math.random() * 4); index9++) {
+					int count9 = (int) Math.ceil(Math.random() * 4);
+					for (int index9 = 0; index9 < count9; index9++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196615_bk));
@@ -185,7 +192,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index10 = 0; index10 < (int) Math.ceil(Math.random() * 4); index10++) {
+					int count10 = (int) Math.ceil(Math.random() * 4);
+					for (int index10 = 0; index10 < count10; index10++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196605_bc));
@@ -197,7 +205,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index11 = 0; index11 < (int) Math.ceil(Math.random() * 4); index11++) {
+					int count11 = (int) Math.ceil(Math.random() * 4);
+					for (int index11 = 0; index11 < count11; index11++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196606_bd));
@@ -209,7 +218,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index12 = 0; index12 < (int) Math.ceil(Math.random() * 4); index12++) {
+					int count12 = (int) Math.ceil(Math.random() * 4);
+					for (int index12 = 0; index12 < count12; index12++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196609_bf));
@@ -221,7 +231,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index13 = 0; index13 < (int) Math.ceil(Math.random() * 4); index13++) {
+					int count13 = (int) Math.ceil(Math.random() * 4);
+					for (int index13 = 0; index13 < count13; index13++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196616_bl));
@@ -233,7 +244,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index14 = 0; index14 < (int) Math.ceil(Math.random() * 4); index14++) {
+					int count14 = (int) Math.ceil(Math.random() * 4);
+					for (int index14 = 0; index14 < count14; index14++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196801_ge));
@@ -245,7 +257,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else if ((Math.random() < 0.09)) {
 				{
-					for (int index15 = 0; index15 < (int) Math.ceil(Math.random() * 4); index15++) {
+					int count15 = (int) Math.ceil(Math.random() * 4);
+					for (int index15 = 0; index15 < count15; index15++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196802_gf));
@@ -257,7 +270,8 @@ public class ForestboxDropsProcedure {
 				}
 			} else {
 				{
-					for (int index16 = 0; index16 < (int) Math.ceil(Math.random() * 4); index16++) {
+					int count16 = (int) Math.ceil(Math.random() * 4);
+					for (int index16 = 0; index16 < count16; index16++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_222383_bA));
@@ -269,10 +283,11 @@ public class ForestboxDropsProcedure {
 				}
 			}
 		}
-		// The two mod items use the same per-pass rolling bound of 1 to 4.
+		// The two mod items use the same bound of 1 to 4.
 		if (Math.random() < 0.5) {
 			{
-				for (int index17 = 0; index17 < (int) Math.ceil(Math.random() * 4); index17++) {
+				int count17 = (int) Math.ceil(Math.random() * 4);
+				for (int index17 = 0; index17 < count17; index17++) {
 					{
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(StrawberryItem.block));
@@ -285,7 +300,8 @@ public class ForestboxDropsProcedure {
 		}
 		if (Math.random() < 0.1) {
 			{
-				for (int index18 = 0; index18 < (int) Math.ceil(Math.random() * 4); index18++) {
+				int count18 = (int) Math.ceil(Math.random() * 4);
+				for (int index18 = 0; index18 < count18; index18++) {
 					{
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(BilborryItem.block));

@@ -105,9 +105,9 @@ public class GoldcrateDropsProcedure {
 			double _dropRoll = Math.random();
 			if (_dropRoll < 0.05) {
 				{
-					// Bound is (int)(random*2 + 1), so 1 or 2. It is re-drawn each pass, so a
-					// second drop needs a fresh roll of 2.
-					for (int index0 = 0; index0 < (int) ((Math.random() * 2) + 1); index0++) {
+					// Bound is (int)(random*2 + 1), so 1 or 2.
+					int count0 = (int) ((Math.random() * 2) + 1);
+					for (int index0 = 0; index0 < count0; index0++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151072_bj));
@@ -122,7 +122,8 @@ public class GoldcrateDropsProcedure {
 				// of them.
 				if (Math.random() < 0.33) {
 					{
-						for (int index1 = 0; index1 < (int) ((Math.random() * 2) + 1); index1++) {
+						int count1 = (int) ((Math.random() * 2) + 1);
+						for (int index1 = 0; index1 < count1; index1++) {
 							{
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(DustfluxingotItem.block));
@@ -135,7 +136,8 @@ public class GoldcrateDropsProcedure {
 				}
 				if (Math.random() < 0.33) {
 					{
-						for (int index2 = 0; index2 < (int) ((Math.random() * 2) + 1); index2++) {
+						int count2 = (int) ((Math.random() * 2) + 1);
+						for (int index2 = 0; index2 < count2; index2++) {
 							{
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(NeondustItem.block));
@@ -148,7 +150,8 @@ public class GoldcrateDropsProcedure {
 				}
 				if (Math.random() < 0.33) {
 					{
-						for (int index3 = 0; index3 < (int) ((Math.random() * 2) + 1); index3++) {
+						int count3 = (int) ((Math.random() * 2) + 1);
+						for (int index3 = 0; index3 < count3; index3++) {
 							{
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(LigniteingotItem.block));
@@ -161,7 +164,8 @@ public class GoldcrateDropsProcedure {
 				}
 				if (Math.random() < 0.33) {
 					{
-						for (int index4 = 0; index4 < (int) ((Math.random() * 2) + 1); index4++) {
+						int count4 = (int) ((Math.random() * 2) + 1);
+						for (int index4 = 0; index4 < count4; index4++) {
 							{
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(BrontiumItem.block));
@@ -174,9 +178,9 @@ public class GoldcrateDropsProcedure {
 				}
 			} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 				{
-					// Bound is 12 to 35 and is re-drawn every pass, so the loop stops at the first
-					// pass whose fresh bound is not above the index.
-					for (int index5 = 0; index5 < (int) ((Math.random() * 24) + 12); index5++) {
+					// Bound is 12 to 35.
+					int count5 = (int) ((Math.random() * 24) + 12);
+					for (int index5 = 0; index5 < count5; index5++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(MagneticbaitItem.block));
@@ -199,7 +203,8 @@ public class GoldcrateDropsProcedure {
 				// to 9 is the same.
 				if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
 					{
-						for (int index6 = 0; index6 < (int) ((Math.random() * 6) + 4); index6++) {
+						int count6 = (int) ((Math.random() * 6) + 4);
+						for (int index6 = 0; index6 < count6; index6++) {
 							{
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151158_bO));
@@ -211,7 +216,8 @@ public class GoldcrateDropsProcedure {
 					}
 				} else {
 					{
-						for (int index7 = 0; index7 < (int) ((Math.random() * 6) + 4); index7++) {
+						int count7 = (int) ((Math.random() * 6) + 4);
+						for (int index7 = 0; index7 < count7; index7++) {
 							{
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151083_be));
@@ -233,7 +239,8 @@ public class GoldcrateDropsProcedure {
 				// own copy of the stack.
 				enchantedItemStack.func_77966_a(Enchantments.field_185302_k, (int) 2);
 				{
-					for (int index8 = 0; index8 < (int) ((Math.random() * 2) + 1); index8++) {
+					int count8 = (int) ((Math.random() * 2) + 1);
+					for (int index8 = 0; index8 < count8; index8++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), enchantedItemStack.func_77946_l());
@@ -270,8 +277,9 @@ public class GoldcrateDropsProcedure {
 				}
 			} else if (_dropRoll >= 0.75 && _dropRoll < 0.8) {
 				{
-					// Bound is (int)(random*3 + 1), giving 1 to 3, re-drawn each pass.
-					for (int index9 = 0; index9 < (int) ((Math.random() * 3) + 1); index9++) {
+					// Bound is (int)(random*3 + 1), giving 1 to 3.
+					int count9 = (int) ((Math.random() * 3) + 1);
+					for (int index9 = 0; index9 < count9; index9++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151079_bi));
@@ -283,8 +291,9 @@ public class GoldcrateDropsProcedure {
 				}
 			} else {
 				{
-					// Reached when every draw above fails. The bound gives 1 or 2 per pass.
-					for (int index10 = 0; index10 < (int) ((Math.random() * 2) + 1); index10++) {
+					// Reached when every draw above fails. The bound gives 1 or 2.
+					int count10 = (int) ((Math.random() * 2) + 1);
+					for (int index10 = 0; index10 < count10; index10++) {
 						{
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn =new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150340_R));

@@ -42,10 +42,9 @@ public class MemorycrateDropsProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (Math.random() < 0.5) {
-			// The bound is re-rolled on every loop test, so the count is not a fixed draw from 1
-			// to 8. Example: rolls of 0.9, 0.1 stop after one iteration even though the first roll
-			// allowed 8.
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 8); index0++) {
+			// 1 to 8 shells drop.
+			int count0 = (int) Math.ceil(Math.random() * 8);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 							new ItemStack(MemorycrystalshellBlock.block));
@@ -57,7 +56,8 @@ public class MemorycrateDropsProcedure {
 		}
 		// Rolled independently of the shell drop above, so both, either or neither may appear.
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 8); index1++) {
+			int count1 = (int) Math.ceil(Math.random() * 8);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 							new ItemStack(MemorycrystalBlock.block));

@@ -37,7 +37,8 @@ public class MushroomboxDropsProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (Math.random() < 0.5) {
-			for (int index0 = 0; index0 < ((int) Math.ceil((Math.random() * 4))); index0++) {
+			int count0 = ((int) Math.ceil((Math.random() * 4)));
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150391_bh));
 					entityToSpawn.func_174867_a(10);
@@ -46,7 +47,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < ((int) Math.ceil((Math.random() * 8))); index1++) {
+			int count1 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150354_m));
 					entityToSpawn.func_174867_a(10);
@@ -55,7 +57,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index2 = 0; index2 < ((int) Math.ceil((Math.random() * 8))); index2++) {
+			int count2 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150338_P));
 					entityToSpawn.func_174867_a(10);
@@ -64,7 +67,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < ((int) Math.ceil((Math.random() * 8))); index3++) {
+			int count3 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150337_Q));
 					entityToSpawn.func_174867_a(10);
@@ -73,7 +77,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < ((int) Math.ceil((Math.random() * 8))); index4++) {
+			int count4 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150419_aX));
 					entityToSpawn.func_174867_a(10);
@@ -82,7 +87,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index5 = 0; index5 < ((int) Math.ceil((Math.random() * 8))); index5++) {
+			int count5 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150420_aW));
 					entityToSpawn.func_174867_a(10);
@@ -91,7 +97,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index6 = 0; index6 < ((int) Math.ceil((Math.random() * 8))); index6++) {
+			int count6 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index6 = 0; index6 < count6; index6++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196706_do));
 					entityToSpawn.func_174867_a(10);
@@ -100,7 +107,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index7 = 0; index7 < ((int) Math.ceil((Math.random() * 3))); index7++) {
+			int count7 = ((int) Math.ceil((Math.random() * 3)));
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151009_A));
 					entityToSpawn.func_174867_a(10);
@@ -109,7 +117,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index8 = 0; index8 < ((int) Math.ceil((Math.random() * 3))); index8++) {
+			int count8 = ((int) Math.ceil((Math.random() * 3)));
+			for (int index8 = 0; index8 < count8; index8++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_222115_pz));
 					entityToSpawn.func_174867_a(10);

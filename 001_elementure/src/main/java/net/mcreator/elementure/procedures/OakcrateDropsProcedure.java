@@ -113,10 +113,9 @@ public class OakcrateDropsProcedure {
 					}
 				} else {
 					if (_dropRoll >= 0.2 && _dropRoll < 0.35) {
-						// The loop bound is drawn again on each pass. Passes 0 to 3 always run,
-						// and the loop stops at the first pass whose new bound is not above the
-						// index, so it drops 4 to 9 items.
-						for (int index0 = 0; index0 < (int) (Math.random() * 6 + 4); index0++) {
+						// The loop drops 4 to 9 items.
+						int count0 = (int) (Math.random() * 6 + 4);
+						for (int index0 = 0; index0 < count0; index0++) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 										new ItemStack(Blocks.field_222420_lI));
@@ -129,7 +128,8 @@ public class OakcrateDropsProcedure {
 							// When the world's saved Halloween flag is set, this roll gives 4 to 9
 							// of one item and skips the box and food rolls.
 							if (ElementureModVariables.MapVariables.get(world).isHalloween) {
-								for (int index1 = 0; index1 < (int) (Math.random() * 6 + 4); index1++) {
+								int count1 = (int) (Math.random() * 6 + 4);
+								for (int index1 = 0; index1 < count1; index1++) {
 									if (world instanceof World && !world.func_201670_d()) {
 										ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												new ItemStack(Items.field_151170_bI));
@@ -222,8 +222,7 @@ public class OakcrateDropsProcedure {
 									}
 								} else {
 									// The single item has a 20% chance; otherwise 4 to 9 of the
-									// other item drop, with the bound redrawn on each pass as
-									// above.
+									// other item drop.
 									if (Math.random() < 0.2) {
 										if (world instanceof World && !world.func_201670_d()) {
 											ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
@@ -232,7 +231,8 @@ public class OakcrateDropsProcedure {
 											world.func_217376_c(entityToSpawn);
 										}
 									} else {
-										for (int index2 = 0; index2 < (int) (Math.random() * 6 + 4); index2++) {
+										int count2 = (int) (Math.random() * 6 + 4);
+										for (int index2 = 0; index2 < count2; index2++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 														new ItemStack(Items.field_151025_P));
@@ -245,9 +245,9 @@ public class OakcrateDropsProcedure {
 							}
 						} else {
 							if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
-								// The bound lies between 1 and 2 and is redrawn on each pass,
-								// giving one or two swords.
-								for (int index3 = 0; index3 < (int) (Math.random() * 2 + 1); index3++) {
+								// The bound is 1 or 2, giving one or two swords.
+								int count3 = (int) (Math.random() * 2 + 1);
+								for (int index3 = 0; index3 < count3; index3++) {
 									if (world instanceof World && !world.func_201670_d()) {
 										ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 												new ItemStack(RustyswordItem.block));
@@ -258,9 +258,9 @@ public class OakcrateDropsProcedure {
 							} else {
 								if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 									if (Math.random() < 0.7) {
-										// The bound lies between 6 and 17 and is redrawn on each
-										// pass, in the same way as above.
-										for (int index4 = 0; index4 < (int) (Math.random() * 12 + 6); index4++) {
+										// The bound lies between 6 and 17.
+										int count4 = (int) (Math.random() * 12 + 6);
+										for (int index4 = 0; index4 < count4; index4++) {
 											if (world instanceof World && !world.func_201670_d()) {
 												ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 														new ItemStack(CocoabaitItem.block));
@@ -278,7 +278,8 @@ public class OakcrateDropsProcedure {
 									}
 								} else {
 									// Runs only when every earlier roll has failed.
-									for (int index5 = 0; index5 < (int) (Math.random() * 12 + 6); index5++) {
+									int count5 = (int) (Math.random() * 12 + 6);
+									for (int index5 = 0; index5 < count5; index5++) {
 										if (world instanceof World && !world.func_201670_d()) {
 											ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 													new ItemStack(Blocks.field_196617_K));

@@ -25,7 +25,8 @@ public class ScrapguardianDieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		// A broken scrap guardian drops 1 to 3 scrap circuits.
-		for (int index0 = 0; index0 < (int) (1 + Math.floor(Math.random() * 3)); index0++) {
+		int count0 = (int) (1 + Math.floor(Math.random() * 3));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(ScrapcircuitItem.block));
 				entityToSpawn.func_174867_a((int) 10);

@@ -62,9 +62,9 @@ public class SpectreknightDropsProcedure {
             world.func_217376_c(entityToSpawn);
          }
 
-         // The bound is re-rolled on each check, so the count is not a fixed 12 to 19; the loop
-         // stops the first time index0 reaches a freshly rolled limit.
-         for(int index0 = 0; index0 < (int)(12.0 + Math.floor(Math.random() * 8.0)); ++index0) {
+         // The count is 12 to 19.
+         int count0 = (int)(12.0 + Math.floor(Math.random() * 8.0));
+         for(int index0 = 0; index0 < count0; ++index0) {
             if (world instanceof World && !world.func_201670_d()) {
                ItemEntity entityToSpawn = new ItemEntity((World)world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151042_j));
                entityToSpawn.func_174867_a(10);
@@ -72,8 +72,9 @@ public class SpectreknightDropsProcedure {
             }
          }
 
-         // Same re-rolled bound as the loop above, for the second item type.
-         for(int index1 = 0; index1 < (int)(12.0 + Math.floor(Math.random() * 8.0)); ++index1) {
+         // Same bound as the loop above, for the second item type.
+         int count1 = (int)(12.0 + Math.floor(Math.random() * 8.0));
+         for(int index1 = 0; index1 < count1; ++index1) {
             if (world instanceof World && !world.func_201670_d()) {
                ItemEntity entityToSpawn = new ItemEntity((World)world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151043_k));
                entityToSpawn.func_174867_a(10);

@@ -41,11 +41,10 @@ public class SwampboxDropsProcedure {
 		// Each block below rolls its own chance, so any mix of drops, or none at all, can come out
 		// of one call.
 		if (Math.random() < 0.5) {
-			// The bound is re-rolled on every pass, so the count is not a fixed uniform 1 to 4.
 			// With random() in [0,1), ceil(random*4) is 0 only when random is exactly 0, else 1 to
-			// 4; since it is drawn again each pass, the loop stops once a pass's roll is no higher
-			// than the index reached.
-			for (int index0 = 0; index0 < ((int) Math.ceil((Math.random() * 4))); index0++) {
+			// 4.
+			int count0 = ((int) Math.ceil((Math.random() * 4)));
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196674_t));
 					// Sets a 10-tick pickup delay on the spawned item.
@@ -55,8 +54,9 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			// Same scheme with a bound of up to 8 per pass, re-rolled each pass.
-			for (int index1 = 0; index1 < ((int) Math.ceil((Math.random() * 8))); index1++) {
+			// Same scheme with a bound of up to 8.
+			int count1 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196617_K));
 					entityToSpawn.func_174867_a(10);
@@ -65,7 +65,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index2 = 0; index2 < ((int) Math.ceil((Math.random() * 4))); index2++) {
+			int count2 = ((int) Math.ceil((Math.random() * 4)));
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150395_bd));
 					entityToSpawn.func_174867_a(10);
@@ -74,7 +75,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < ((int) Math.ceil((Math.random() * 8))); index3++) {
+			int count3 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150337_Q));
 					entityToSpawn.func_174867_a(10);
@@ -83,7 +85,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < ((int) Math.ceil((Math.random() * 8))); index4++) {
+			int count4 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150338_P));
 					entityToSpawn.func_174867_a(10);
@@ -92,7 +95,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index5 = 0; index5 < ((int) Math.ceil((Math.random() * 4))); index5++) {
+			int count5 = ((int) Math.ceil((Math.random() * 4)));
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196651_dG));
 					entityToSpawn.func_174867_a(10);
@@ -101,7 +105,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index6 = 0; index6 < ((int) Math.ceil((Math.random() * 4))); index6++) {
+			int count6 = ((int) Math.ceil((Math.random() * 4)));
+			for (int index6 = 0; index6 < count6; index6++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Items.field_151123_aH));
 					entityToSpawn.func_174867_a(10);
@@ -110,7 +115,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index7 = 0; index7 < ((int) Math.ceil((Math.random() * 4))); index7++) {
+			int count7 = ((int) Math.ceil((Math.random() * 4)));
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_196555_aI));
 					entityToSpawn.func_174867_a(10);
@@ -120,7 +126,8 @@ public class SwampboxDropsProcedure {
 		}
 		// The last two drops fire at 10% instead of 50%.
 		if (Math.random() < 0.1) {
-			for (int index8 = 0; index8 < ((int) Math.ceil((Math.random() * 3))); index8++) {
+			int count8 = ((int) Math.ceil((Math.random() * 3)));
+			for (int index8 = 0; index8 < count8; index8++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(Blocks.field_150435_aG));
 					entityToSpawn.func_174867_a(10);
@@ -129,7 +136,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.1) {
-			for (int index9 = 0; index9 < ((int) Math.ceil((Math.random() * 8))); index9++) {
+			int count9 = ((int) Math.ceil((Math.random() * 8)));
+			for (int index9 = 0; index9 < count9; index9++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), new ItemStack(PerryberryItem.block));
 					entityToSpawn.func_174867_a(10);

@@ -661,10 +661,9 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure {
 				entity.getPersistentData().func_74780_a("emeraldTraded", 0);
 				if (Math.random() < 0.1) {
 					{
-						// The bound Math.round(Math.random() * 2) is drawn again on every
-						// iteration. The loop therefore spawns 0 to 2 items, but not with the odds
-						// a single draw would give.
-						for (int _my_index = 0; _my_index < (int) (Math.round(Math.random() * 2)); _my_index++) {
+						// The loop spawns 0 to 2 items.
+						int _my_count = (int) (Math.round(Math.random() * 2));
+						for (int _my_index = 0; _my_index < _my_count; _my_index++) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, entity.func_226277_ct_(), (entity.func_226278_cu_() + 0.25),
 										entity.func_226281_cx_(), new ItemStack(MycenatruffloonchitinscaleItem.block));

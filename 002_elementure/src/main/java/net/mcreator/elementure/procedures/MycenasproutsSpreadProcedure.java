@@ -56,10 +56,9 @@ public class MycenasproutsSpreadProcedure {
 		// When both checks pass, the block at this position is replaced after the drops are
 		// spawned, so the drops always come from a block that is about to go.
 		if (world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)) && Math.random() < 0.018) {
-			// The bound is drawn again on each check, giving 1 or 2 drops. Index 0 always runs
-			// because the bound is at least 1, and index 1 runs only if a fresh draw gives 2, so
-			// each count comes up half the time.
-			for (int index0 = 0; index0 < (int) (Math.random() * 2 + 1); index0++) {
+			// 1 or 2 drops, each count half the time.
+			int count0 = (int) (Math.random() * 2 + 1);
+			for (int index0 = 0; index0 < count0; index0++) {
 				// Drops are spawned only when the world is a World and this second check is false.
 				// The block below is still replaced in every case.
 				if (world instanceof World && !world.func_201670_d()) {

@@ -68,10 +68,9 @@ public class MycenavineBreakProcedure {
 			// Here the block is removed before the drops are spawned, which is the reverse of the
 			// sprout procedure. Drop count does not depend on removal in either case.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			// The bound (int)(random*3) is drawn again on each check. Index 0 runs with chance 2/3
-			// and index 1 with chance 1/3, so the counts come out as 0 drops 1/3, 1 drop 4/9 and 2
-			// drops 2/9.
-			for (int index0 = 0; index0 < (int) (Math.random() * 3); index0++) {
+			// The bound (int)(random*3) gives 0, 1 or 2 drops, a third each.
+			int count0 = (int) (Math.random() * 3);
+			for (int index0 = 0; index0 < count0; index0++) {
 				// Drops are spawned only for a World where this check is false. The block is
 				// cleared whether or not drops are spawned.
 				if (world instanceof World && !world.func_201670_d()) {

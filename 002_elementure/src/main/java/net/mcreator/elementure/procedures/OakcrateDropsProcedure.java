@@ -98,10 +98,9 @@ public class OakcrateDropsProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (_dropRoll >= 0.2 && _dropRoll < 0.35) {
-			// The loop bound is evaluated again on every pass with a fresh random number. The
-			// count is therefore not a single uniform pick from 4 to 9, though it always lies in
-			// that range.
-			for (int index0 = 0; index0 < (int) (Math.random() * 6.0 + 4.0); index0++) {
+			// The loop drops 4 to 9 items.
+			int count0 = (int) (Math.random() * 6.0 + 4.0);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 							(entity.func_226281_cx_()), new ItemStack(Blocks.field_222420_lI));
@@ -112,7 +111,8 @@ public class OakcrateDropsProcedure {
 		} else if (_dropRoll >= 0.35 && _dropRoll < 0.55) {
 			// The world's map variables choose between the two drops in this branch.
 			if (((ElementureModVariables.MapVariables) ElementureModVariables.MapVariables.get(world)).isHalloween == (true)) {
-				for (int index1 = 0; index1 < (int) (Math.random() * 6.0 + 4.0); index1++) {
+				int count1 = (int) (Math.random() * 6.0 + 4.0);
+				for (int index1 = 0; index1 < count1; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 								(entity.func_226281_cx_()), new ItemStack(Items.field_151170_bI));
@@ -121,7 +121,8 @@ public class OakcrateDropsProcedure {
 					}
 				}
 			} else {
-				for (int index2 = 0; index2 < (int) (Math.random() * 6.0 + 4.0); index2++) {
+				int count2 = (int) (Math.random() * 6.0 + 4.0);
+				for (int index2 = 0; index2 < count2; index2++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 								(entity.func_226281_cx_()), new ItemStack(Items.field_151025_P));
@@ -132,7 +133,8 @@ public class OakcrateDropsProcedure {
 			}
 		} else if (_dropRoll >= 0.55 && _dropRoll < 0.65) {
 			// Here the bound is 1 or 2, so this branch always drops at least one sword.
-			for (int index3 = 0; index3 < (int) (Math.random() * 2.0 + 1.0); index3++) {
+			int count3 = (int) (Math.random() * 2.0 + 1.0);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 							(entity.func_226281_cx_()), new ItemStack(RustyswordItem.block));
@@ -142,8 +144,9 @@ public class OakcrateDropsProcedure {
 			}
 		} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 			if (Math.random() < 0.7) {
-				// The bound lies between 6 and 17 and is rerolled on each pass.
-				for (int index4 = 0; index4 < (int) (Math.random() * 12.0 + 6.0); index4++) {
+				// The bound lies between 6 and 17.
+				int count4 = (int) (Math.random() * 12.0 + 6.0);
+				for (int index4 = 0; index4 < count4; index4++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 								(entity.func_226281_cx_()), new ItemStack(CocoabaitItem.block));
@@ -162,7 +165,8 @@ public class OakcrateDropsProcedure {
 		} else {
 			// This is the fallback when every roll above fails. It drops between 6 and 17 of this
 			// block.
-			for (int index5 = 0; index5 < (int) (Math.random() * 12.0 + 6.0); index5++) {
+			int count5 = (int) (Math.random() * 12.0 + 6.0);
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (entity.func_226277_ct_()), (entity.func_226278_cu_()),
 							(entity.func_226281_cx_()), new ItemStack(Blocks.field_196617_K));

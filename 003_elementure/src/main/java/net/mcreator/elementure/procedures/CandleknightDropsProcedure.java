@@ -26,10 +26,9 @@ public class CandleknightDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is evaluated again on each check with a new Math.random() draw between 12 and
-		// 19, so the loop stops at the first index not below that draw. It yields at least 12
-		// items and at most 19.
-		for (int index0 = 0; index0 < (int) (12 + Math.floor(Math.random() * 8)); index0++) {
+		// The loop yields 12 to 19 items.
+		int count0 = (int) (12 + Math.floor(Math.random() * 8));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Items.f_42416_));
@@ -39,7 +38,8 @@ public class CandleknightDropsProcedure {
 			}
 		}
 		// Same bound, so 12 to 19 items of the second kind.
-		for (int index1 = 0; index1 < (int) (12 + Math.floor(Math.random() * 8)); index1++) {
+		int count1 = (int) (12 + Math.floor(Math.random() * 8));
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Items.f_42417_));

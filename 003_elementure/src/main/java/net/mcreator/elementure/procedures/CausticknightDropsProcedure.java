@@ -20,8 +20,9 @@ public class CausticknightDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound gets a new random draw on each check, between 9 and 14.
-		for (int index0 = 0; index0 < (int) (9 + Math.floor(Math.random() * 6)); index0++) {
+		// The bound is a random draw between 9 and 14.
+		int count0 = (int) (9 + Math.floor(Math.random() * 6));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(ElementureModItems.MYCENANALLOY.get()));
@@ -31,7 +32,8 @@ public class CausticknightDropsProcedure {
 			}
 		}
 		// The same pattern gives 8 to 12 items.
-		for (int index1 = 0; index1 < (int) (8 + Math.floor(Math.random() * 5)); index1++) {
+		int count1 = (int) (8 + Math.floor(Math.random() * 5));
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Items.f_42616_));

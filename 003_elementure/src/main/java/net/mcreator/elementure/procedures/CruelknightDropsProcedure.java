@@ -24,9 +24,9 @@ public class CruelknightDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is re-rolled on every loop test, so the count falls between 12 and 19 but not
-		// evenly.
-		for (int index0 = 0; index0 < (int) (12 + Math.floor(Math.random() * 8)); index0++) {
+		// The count falls between 12 and 19.
+		int count0 = (int) (12 + Math.floor(Math.random() * 8));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42416_));
@@ -35,7 +35,8 @@ public class CruelknightDropsProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (4 + Math.floor(Math.random() * 4)); index1++) {
+		int count1 = (int) (4 + Math.floor(Math.random() * 4));
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42616_));

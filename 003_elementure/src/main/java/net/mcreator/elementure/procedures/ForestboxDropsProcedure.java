@@ -16,7 +16,8 @@ public class ForestboxDropsProcedure {
 		// The used box is spent first; then each of its goods drops 1 to 4 times, each with a 50% chance.
 		itemstack.m_41774_(1);
 		if (Math.random() < 0.5) {
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 4); index0++) {
+			int count0 = (int) Math.ceil(Math.random() * 4);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50746_));
 					entityToSpawn.m_32010_(10);
@@ -25,7 +26,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 4); index1++) {
+			int count1 = (int) Math.ceil(Math.random() * 4);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50748_));
 					entityToSpawn.m_32010_(10);
@@ -34,7 +36,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 4); index2++) {
+			int count2 = (int) Math.ceil(Math.random() * 4);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_49999_));
 					entityToSpawn.m_32010_(10);
@@ -43,7 +46,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 4); index3++) {
+			int count3 = (int) Math.ceil(Math.random() * 4);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42787_));
 					entityToSpawn.m_32010_(10);
@@ -52,7 +56,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 4); index4++) {
+			int count4 = (int) Math.ceil(Math.random() * 4);
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50116_));
 					entityToSpawn.m_32010_(10);
@@ -61,7 +66,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index5 = 0; index5 < (int) Math.ceil(Math.random() * 4); index5++) {
+			int count5 = (int) Math.ceil(Math.random() * 4);
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50117_));
 					entityToSpawn.m_32010_(10);
@@ -70,7 +76,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index6 = 0; index6 < (int) Math.ceil(Math.random() * 4); index6++) {
+			int count6 = (int) Math.ceil(Math.random() * 4);
+			for (int index6 = 0; index6 < count6; index6++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50118_));
 					entityToSpawn.m_32010_(10);
@@ -79,7 +86,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index7 = 0; index7 < (int) Math.ceil(Math.random() * 4); index7++) {
+			int count7 = (int) Math.ceil(Math.random() * 4);
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50119_));
 					entityToSpawn.m_32010_(10);
@@ -88,7 +96,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index8 = 0; index8 < (int) Math.ceil(Math.random() * 4); index8++) {
+			int count8 = (int) Math.ceil(Math.random() * 4);
+			for (int index8 = 0; index8 < count8; index8++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50111_));
 					entityToSpawn.m_32010_(10);
@@ -97,7 +106,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index9 = 0; index9 < (int) Math.ceil(Math.random() * 4); index9++) {
+			int count9 = (int) Math.ceil(Math.random() * 4);
+			for (int index9 = 0; index9 < count9; index9++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50112_));
 					entityToSpawn.m_32010_(10);
@@ -106,7 +116,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index10 = 0; index10 < (int) Math.ceil(Math.random() * 4); index10++) {
+			int count10 = (int) Math.ceil(Math.random() * 4);
+			for (int index10 = 0; index10 < count10; index10++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50114_));
 					entityToSpawn.m_32010_(10);
@@ -115,7 +126,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index11 = 0; index11 < (int) Math.ceil(Math.random() * 4); index11++) {
+			int count11 = (int) Math.ceil(Math.random() * 4);
+			for (int index11 = 0; index11 < count11; index11++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50120_));
 					entityToSpawn.m_32010_(10);
@@ -124,7 +136,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index12 = 0; index12 < (int) Math.ceil(Math.random() * 4); index12++) {
+			int count12 = (int) Math.ceil(Math.random() * 4);
+			for (int index12 = 0; index12 < count12; index12++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50356_));
 					entityToSpawn.m_32010_(10);
@@ -133,7 +146,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index13 = 0; index13 < (int) Math.ceil(Math.random() * 4); index13++) {
+			int count13 = (int) Math.ceil(Math.random() * 4);
+			for (int index13 = 0; index13 < count13; index13++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50357_));
 					entityToSpawn.m_32010_(10);
@@ -142,7 +156,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index14 = 0; index14 < (int) Math.ceil(Math.random() * 4); index14++) {
+			int count14 = (int) Math.ceil(Math.random() * 4);
+			for (int index14 = 0; index14 < count14; index14++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.STRAWBERRY.get()));
 					entityToSpawn.m_32010_(10);
@@ -151,7 +166,8 @@ public class ForestboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index15 = 0; index15 < (int) Math.ceil(Math.random() * 4); index15++) {
+			int count15 = (int) Math.ceil(Math.random() * 4);
+			for (int index15 = 0; index15 < count15; index15++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.BILBORRY.get()));
 					entityToSpawn.m_32010_(10);

@@ -57,9 +57,9 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll < 0.05) {
-			// The loop bound is redrawn on every pass. A bound of (int)(r*2+1) always allows pass
-			// 0, allows pass 1 half the time and never allows pass 2, so 1 or 2 items drop.
-			for (int index1 = 0; index1 < (int) (Math.random() * 2 + 1); index1++) {
+			// 1 or 2 items drop.
+			int count1 = (int) (Math.random() * 2 + 1);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42585_));
@@ -72,7 +72,8 @@ public class GoldcrateDropsProcedure {
 			// These four materials are rolled separately at 0.33 each, so this branch can drop
 			// none of them or all four.
 			if (Math.random() < 0.33) {
-				for (int index2 = 0; index2 < (int) (Math.random() * 2 + 1); index2++) {
+				int count2 = (int) (Math.random() * 2 + 1);
+				for (int index2 = 0; index2 < count2; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.DUSTFLUXINGOT.get()));
@@ -83,7 +84,8 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 			if (Math.random() < 0.33) {
-				for (int index3 = 0; index3 < (int) (Math.random() * 2 + 1); index3++) {
+				int count3 = (int) (Math.random() * 2 + 1);
+				for (int index3 = 0; index3 < count3; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.NEONDUST.get()));
@@ -94,7 +96,8 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 			if (Math.random() < 0.33) {
-				for (int index4 = 0; index4 < (int) (Math.random() * 2 + 1); index4++) {
+				int count4 = (int) (Math.random() * 2 + 1);
+				for (int index4 = 0; index4 < count4; index4++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.LIGNITEINGOT.get()));
@@ -105,7 +108,8 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 			if (Math.random() < 0.33) {
-				for (int index5 = 0; index5 < (int) (Math.random() * 2 + 1); index5++) {
+				int count5 = (int) (Math.random() * 2 + 1);
+				for (int index5 = 0; index5 < count5; index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.BRONTIUM.get()));
@@ -116,8 +120,9 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
-			// With a bound in [12, 36) redrawn each pass, at least 12 and at most 35 baits drop.
-			for (int index6 = 0; index6 < (int) (Math.random() * 24 + 12); index6++) {
+			// 12 to 35 baits drop.
+			int count6 = (int) (Math.random() * 24 + 12);
+			for (int index6 = 0; index6 < count6; index6++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.MAGNETICBAIT.get()));
@@ -138,7 +143,8 @@ public class GoldcrateDropsProcedure {
 			// The map-wide isHalloween flag swaps which item drops; the count rule of 4 to 9 is
 			// the same either way.
 			if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
-				for (int index7 = 0; index7 < (int) (Math.random() * 6 + 4); index7++) {
+				int count7 = (int) (Math.random() * 6 + 4);
+				for (int index7 = 0; index7 < count7; index7++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42687_));
@@ -148,7 +154,8 @@ public class GoldcrateDropsProcedure {
 					}
 				}
 			} else {
-				for (int index8 = 0; index8 < (int) (Math.random() * 6 + 4); index8++) {
+				int count8 = (int) (Math.random() * 6 + 4);
+				for (int index8 = 0; index8 < count8; index8++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42580_));
@@ -162,7 +169,8 @@ public class GoldcrateDropsProcedure {
 			// Every item entity spawned in this loop is given its own copy of the Nbt stack.
 			Nbt = new ItemStack(Items.f_42383_);
 			Nbt.m_41663_(Enchantments.f_44977_, 2);
-			for (int index9 = 0; index9 < (int) (Math.random() * 2 + 1); index9++) {
+			int count9 = (int) (Math.random() * 2 + 1);
+			for (int index9 = 0; index9 < count9; index9++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Nbt.m_41777_());
@@ -195,7 +203,8 @@ public class GoldcrateDropsProcedure {
 			}
 		} else if (_dropRoll >= 0.75 && _dropRoll < 0.8) {
 			// The bound lies in [1, 4), so 1 to 3 items drop.
-			for (int index10 = 0; index10 < (int) (Math.random() * 3 + 1); index10++) {
+			int count10 = (int) (Math.random() * 3 + 1);
+			for (int index10 = 0; index10 < count10; index10++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42584_));
@@ -205,7 +214,8 @@ public class GoldcrateDropsProcedure {
 				}
 			}
 		} else {
-			for (int index11 = 0; index11 < (int) (Math.random() * 2 + 1); index11++) {
+			int count11 = (int) (Math.random() * 2 + 1);
+			for (int index11 = 0; index11 < count11; index11++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50074_));

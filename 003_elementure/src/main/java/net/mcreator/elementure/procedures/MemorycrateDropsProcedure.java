@@ -18,9 +18,9 @@ public class MemorycrateDropsProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.5) {
-			// The loop bound is re-rolled on every check, so the count is not uniform over 1 to 8.
-			// Low counts are favoured because any check can end the loop early.
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 8); index0++) {
+			// 1 to 8 shells drop.
+			int count0 = (int) Math.ceil(Math.random() * 8);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level) {
 					// Spawning happens only when m_5776_() is false. Every drop repeats this
 					// check.
@@ -35,9 +35,9 @@ public class MemorycrateDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			// This has the same re-rolled bound as the shell loop, so it gives a separate random
-			// count.
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 8); index1++) {
+			// This has the same bound as the shell loop, so it gives a separate random count.
+			int count1 = (int) Math.ceil(Math.random() * 8);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),

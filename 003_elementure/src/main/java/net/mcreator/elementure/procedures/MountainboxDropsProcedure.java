@@ -19,9 +19,9 @@ public class MountainboxDropsProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.5) {
-			// The bound is re-rolled on every pass. At index 1 the loop goes on with chance 3/4,
-			// at index 2 with 1/2, at index 3 with 1/4. So the counts 1..4 are not equally likely.
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 4); index0++) {
+			// 1 to 4 items drop.
+			int count0 = (int) Math.ceil(Math.random() * 4);
+			for (int index0 = 0; index0 < count0; index0++) {
 				// Spawning happens only when not on the client, but the dice are still rolled
 				// there.
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -33,7 +33,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 4); index1++) {
+			int count1 = (int) Math.ceil(Math.random() * 4);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50354_));
 					entityToSpawn.m_32010_(10);
@@ -42,9 +43,9 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			// Same re-rolled bound with 8. The loop continues at index k with chance (8-k)/8, so
-			// the count is at most 8.
-			for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 8); index2++) {
+			// Same bound with 8, so 1 to 8 items drop.
+			int count2 = (int) Math.ceil(Math.random() * 8);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50126_));
 					entityToSpawn.m_32010_(10);
@@ -53,7 +54,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 8); index3++) {
+			int count3 = (int) Math.ceil(Math.random() * 8);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50069_));
 					entityToSpawn.m_32010_(10);
@@ -62,7 +64,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 8); index4++) {
+			int count4 = (int) Math.ceil(Math.random() * 8);
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50122_));
 					entityToSpawn.m_32010_(10);
@@ -71,7 +74,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index5 = 0; index5 < (int) Math.ceil(Math.random() * 8); index5++) {
+			int count5 = (int) Math.ceil(Math.random() * 8);
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50334_));
 					entityToSpawn.m_32010_(10);
@@ -80,7 +84,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index6 = 0; index6 < (int) Math.ceil(Math.random() * 8); index6++) {
+			int count6 = (int) Math.ceil(Math.random() * 8);
+			for (int index6 = 0; index6 < count6; index6++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50228_));
 					entityToSpawn.m_32010_(10);
@@ -89,7 +94,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index7 = 0; index7 < (int) Math.ceil(Math.random() * 8); index7++) {
+			int count7 = (int) Math.ceil(Math.random() * 8);
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_49994_));
 					entityToSpawn.m_32010_(10);
@@ -108,7 +114,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index9 = 0; index9 < (int) Math.ceil(Math.random() * 4); index9++) {
+			int count9 = (int) Math.ceil(Math.random() * 4);
+			for (int index9 = 0; index9 < count9; index9++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Items.f_42616_));
 					entityToSpawn.m_32010_(10);
@@ -117,7 +124,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index10 = 0; index10 < (int) Math.ceil(Math.random() * 8); index10++) {
+			int count10 = (int) Math.ceil(Math.random() * 8);
+			for (int index10 = 0; index10 < count10; index10++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50000_));
 					entityToSpawn.m_32010_(10);
@@ -126,7 +134,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index11 = 0; index11 < (int) Math.ceil(Math.random() * 4); index11++) {
+			int count11 = (int) Math.ceil(Math.random() * 4);
+			for (int index11 = 0; index11 < count11; index11++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50127_));
 					entityToSpawn.m_32010_(10);
@@ -135,7 +144,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index12 = 0; index12 < (int) Math.ceil(Math.random() * 4); index12++) {
+			int count12 = (int) Math.ceil(Math.random() * 4);
+			for (int index12 = 0; index12 < count12; index12++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(ElementureModItems.SUNBERRY.get()));
 					entityToSpawn.m_32010_(10);
@@ -144,7 +154,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index13 = 0; index13 < (int) Math.ceil(Math.random() * 4); index13++) {
+			int count13 = (int) Math.ceil(Math.random() * 4);
+			for (int index13 = 0; index13 < count13; index13++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(ElementureModItems.COLDBERRY.get()));
 					entityToSpawn.m_32010_(10);
@@ -153,7 +164,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index14 = 0; index14 < (int) Math.ceil(Math.random() * 4); index14++) {
+			int count14 = (int) Math.ceil(Math.random() * 4);
+			for (int index14 = 0; index14 < count14; index14++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(ElementureModItems.BLUEBERRY.get()));
 					entityToSpawn.m_32010_(10);
@@ -162,7 +174,8 @@ public class MountainboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index15 = 0; index15 < (int) Math.ceil(Math.random() * 4); index15++) {
+			int count15 = (int) Math.ceil(Math.random() * 4);
+			for (int index15 = 0; index15 < count15; index15++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Items.f_42780_));
 					entityToSpawn.m_32010_(10);
@@ -172,7 +185,8 @@ public class MountainboxDropsProcedure {
 		}
 		// Rarer line, passing about one open in ten.
 		if (Math.random() < 0.1) {
-			for (int index16 = 0; index16 < (int) Math.ceil(Math.random() * 4); index16++) {
+			int count16 = (int) Math.ceil(Math.random() * 4);
+			for (int index16 = 0; index16 < count16; index16++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(ElementureModItems.BILBORRY.get()));
 					entityToSpawn.m_32010_(10);

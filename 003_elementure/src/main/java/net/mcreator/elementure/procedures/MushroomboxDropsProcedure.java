@@ -18,9 +18,9 @@ public class MushroomboxDropsProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.5) {
-			// The bound is re-rolled each pass, so four drops are least likely. At index k the
-			// loop goes on with chance (4-k)/4.
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 4); index0++) {
+			// 1 to 4 items drop.
+			int count0 = (int) Math.ceil(Math.random() * 4);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50195_));
 					// A pickup delay of 10 is applied to every spawned drop.
@@ -30,7 +30,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 8); index1++) {
+			int count1 = (int) Math.ceil(Math.random() * 8);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_49992_));
 					entityToSpawn.m_32010_(10);
@@ -39,7 +40,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 8); index2++) {
+			int count2 = (int) Math.ceil(Math.random() * 8);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50072_));
 					entityToSpawn.m_32010_(10);
@@ -48,7 +50,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 8); index3++) {
+			int count3 = (int) Math.ceil(Math.random() * 8);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50073_));
 					entityToSpawn.m_32010_(10);
@@ -57,7 +60,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 4); index4++) {
+			int count4 = (int) Math.ceil(Math.random() * 4);
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(ElementureModBlocks.PURPLEMUSHROOMS.get()));
 					entityToSpawn.m_32010_(10);
@@ -66,7 +70,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index5 = 0; index5 < (int) Math.ceil(Math.random() * 8); index5++) {
+			int count5 = (int) Math.ceil(Math.random() * 8);
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(ElementureModBlocks.PURPLEMUSHROOMBLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -75,7 +80,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index6 = 0; index6 < (int) Math.ceil(Math.random() * 8); index6++) {
+			int count6 = (int) Math.ceil(Math.random() * 8);
+			for (int index6 = 0; index6 < count6; index6++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50181_));
 					entityToSpawn.m_32010_(10);
@@ -84,7 +90,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index7 = 0; index7 < (int) Math.ceil(Math.random() * 8); index7++) {
+			int count7 = (int) Math.ceil(Math.random() * 8);
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50180_));
 					entityToSpawn.m_32010_(10);
@@ -93,7 +100,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index8 = 0; index8 < (int) Math.ceil(Math.random() * 8); index8++) {
+			int count8 = (int) Math.ceil(Math.random() * 8);
+			for (int index8 = 0; index8 < count8; index8++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Blocks.f_50182_));
 					entityToSpawn.m_32010_(10);
@@ -102,9 +110,9 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			// Bound of 3. The count is 1 to 3, and the loop continues at index k with chance
-			// (3-k)/3.
-			for (int index9 = 0; index9 < (int) Math.ceil(Math.random() * 3); index9++) {
+			// Bound of 3. The count is 1 to 3.
+			int count9 = (int) Math.ceil(Math.random() * 3);
+			for (int index9 = 0; index9 < count9; index9++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Items.f_42400_));
 					entityToSpawn.m_32010_(10);
@@ -113,7 +121,8 @@ public class MushroomboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index10 = 0; index10 < (int) Math.ceil(Math.random() * 3); index10++) {
+			int count10 = (int) Math.ceil(Math.random() * 3);
+			for (int index10 = 0; index10 < count10; index10++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), new ItemStack(Items.f_42718_));
 					entityToSpawn.m_32010_(10);

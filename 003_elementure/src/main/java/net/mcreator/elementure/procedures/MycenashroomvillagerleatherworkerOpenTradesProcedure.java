@@ -317,7 +317,8 @@ public class MycenashroomvillagerleatherworkerOpenTradesProcedure {
 					if (Math.random() < 0.1) {
 						// The loop count is round(random * 2): 0 about 25% of the time, 1 about
 						// 50%, and 2 about 25%. So this reward can drop nothing.
-						for (int index0 = 0; index0 < (int) Math.round(Math.random() * 2); index0++) {
+						int count0 = (int) Math.round(Math.random() * 2);
+						for (int index0 = 0; index0 < count0; index0++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 0.25), entity.m_20189_(),
 										new ItemStack(ElementureModItems.MYCENATRUFFLOONCHITINSCALE.get()));

@@ -21,9 +21,9 @@ public class MycenasproutsSpreadProcedure {
 		// Only a block with open sky above it can break, with a 1.8% chance per call.
 		if (world.m_46861_(new BlockPos(x, y, z))) {
 			if (Math.random() < 0.018) {
-				// The bound is drawn again each iteration, so the number of drops is random and
-				// not a simple 1 or 2.
-				for (int index0 = 0; index0 < (int) (Math.random() * 2 + 1); index0++) {
+				// 1 or 2 items drop.
+				int count0 = (int) (Math.random() * 2 + 1);
+				for (int index0 = 0; index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z, new ItemStack((ItemLike) ElementureModBlocks.MYCENASHROOMBLOCK.get()));

@@ -33,9 +33,9 @@ public class MycenavineBlockPickProcedure {
 					}
 				}
 			} else {
-				// The loop bound draws a new Math.random() on every test. Chances: 0 drops 1/3, 1
-				// drop 4/9, 2 drops 2/9.
-				for (int index0 = 0; index0 < (int) (Math.random() * 3); index0++) {
+				// 0, 1 or 2 drops, a third each.
+				int count0 = (int) (Math.random() * 3);
+				for (int index0 = 0; index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(ElementureModBlocks.MYCENASHROOMBLOCK.get()));

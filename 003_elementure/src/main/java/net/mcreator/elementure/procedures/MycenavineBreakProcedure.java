@@ -27,9 +27,9 @@ public class MycenavineBreakProcedure {
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != ElementureModBlocks.BIGGLOWINGMUSHROOM.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50182_
 				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != ElementureModBlocks.MYCENASPORECLOUD_BLOCK.get() && world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_152550_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			// The bound is drawn again on each test, so 0, 1 or 2 drops come out with chances 1/3,
-			// 4/9 and 2/9.
-			for (int index0 = 0; index0 < (int) (Math.random() * 3); index0++) {
+			// 0, 1 or 2 drops come out, a third each.
+			int count0 = (int) (Math.random() * 3);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), z, new ItemStack(ElementureModBlocks.MYCENASHROOMBLOCK.get()));

@@ -61,8 +61,9 @@ public class NetheritecrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll < 0.05) {
-			// The bound is re-rolled on every check, so the count is 2 or 3 but not evenly split.
-			for (int index0 = 0; index0 < (int) (Math.round(Math.random()) + 2); index0++) {
+			// The count is 2 or 3.
+			int count0 = (int) (Math.round(Math.random()) + 2);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.EXTRAPOTENTJELLY.get()));
 					entityToSpawn.m_32010_(4);
@@ -70,7 +71,8 @@ public class NetheritecrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll < 0.1) {
-			for (int index1 = 0; index1 < (int) (Math.round(Math.random()) + 1); index1++) {
+			int count1 = (int) (Math.round(Math.random()) + 1);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42418_));
 					entityToSpawn.m_32010_(4);
@@ -78,9 +80,9 @@ public class NetheritecrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
-			// The bound is re-rolled each pass of the loop, so the count falls between 28 and 51
-			// and tends toward the lower end.
-			for (int index2 = 0; index2 < (int) (Math.random() * 24 + 28); index2++) {
+			// The count falls between 28 and 51.
+			int count2 = (int) (Math.random() * 24 + 28);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.MAGNETICBAIT.get()));
 					entityToSpawn.m_32010_(4);
@@ -110,7 +112,8 @@ public class NetheritecrateDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (_dropRoll >= 0.3 && _dropRoll < 0.55) {
-			for (int index3 = 0; index3 < (int) (Math.random() * 6 + 4); index3++) {
+			int count3 = (int) (Math.random() * 6 + 4);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42436_));
 					entityToSpawn.m_32010_(4);
@@ -148,7 +151,8 @@ public class NetheritecrateDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (_dropRoll >= 0.75 && _dropRoll < 0.8) {
-			for (int index4 = 0; index4 < (int) (Math.random() * 7 + 2); index4++) {
+			int count4 = (int) (Math.random() * 7 + 2);
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42584_));
 					entityToSpawn.m_32010_(4);

@@ -48,9 +48,9 @@ public class NetherquartzcrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll < 0.1) {
-			// The loop bound is recomputed on every check with a new random value. The drop count
-			// therefore varies and is not a plain pick from 6 to 17.
-			for (int index0 = 0; index0 < (int) (Math.random() * 12 + 6); index0++) {
+			// 6 to 17 items drop.
+			int count0 = (int) (Math.random() * 12 + 6);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Blocks.f_50686_));
 					entityToSpawn.m_32010_(4);
@@ -59,7 +59,8 @@ public class NetherquartzcrateDropsProcedure {
 			}
 		} else if (_dropRoll >= 0.1 && _dropRoll < 0.2) {
 			// Each pass drops one of each of two blocks, so they always come out in equal numbers.
-			for (int index1 = 0; index1 < (int) (Math.random() * 6 + 4); index1++) {
+			int count1 = (int) (Math.random() * 6 + 4);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Blocks.f_50691_));
 					entityToSpawn.m_32010_(4);
@@ -72,7 +73,8 @@ public class NetherquartzcrateDropsProcedure {
 				}
 			}
 		} else if (_dropRoll >= 0.2 && _dropRoll < 0.35) {
-			for (int index2 = 0; index2 < (int) (Math.random() * 6 + 4); index2++) {
+			int count2 = (int) (Math.random() * 6 + 4);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Blocks.f_50700_));
 					entityToSpawn.m_32010_(4);
@@ -87,7 +89,8 @@ public class NetherquartzcrateDropsProcedure {
 		} else if (_dropRoll >= 0.35 && _dropRoll < 0.55) {
 			// Whether this branch gives caramel depends on the world-wide isHalloween flag.
 			if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
-				for (int index3 = 0; index3 < (int) (Math.random() * 6 + 2); index3++) {
+				int count3 = (int) (Math.random() * 6 + 2);
+				for (int index3 = 0; index3 < count3; index3++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
 								new ItemStack(ElementureModItems.DANIOCARAMEL.get()));
@@ -105,7 +108,8 @@ public class NetherquartzcrateDropsProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
-					for (int index4 = 0; index4 < (int) (Math.random() * 6 + 4); index4++) {
+					int count4 = (int) (Math.random() * 6 + 4);
+					for (int index4 = 0; index4 < count4; index4++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Items.f_42486_));
 							entityToSpawn.m_32010_(4);
@@ -118,7 +122,8 @@ public class NetherquartzcrateDropsProcedure {
 			// The enchantment is applied once to this stack before the loop.
 			sword = new ItemStack(ElementureModItems.BROKENSWORD.get());
 			sword.m_41663_(Enchantments.f_44977_, 2);
-			for (int index5 = 0; index5 < (int) (Math.random() * 2 + 1); index5++) {
+			int count5 = (int) (Math.random() * 2 + 1);
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// Every spawned entity in the loop is given its own copy of the stack.
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), sword.m_41777_());
@@ -128,8 +133,9 @@ public class NetherquartzcrateDropsProcedure {
 			}
 		} else if (_dropRoll >= 0.65 && _dropRoll < 0.75) {
 			if (Math.random() < 0.7) {
-				// The bound is re-rolled on each check, so the count varies per crate.
-				for (int index6 = 0; index6 < (int) (Math.random() * 2 + 2); index6++) {
+				// The count is 2 or 3.
+				int count6 = (int) (Math.random() * 2 + 2);
+				for (int index6 = 0; index6 < count6; index6++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(ElementureModItems.PIP.get()));
 						entityToSpawn.m_32010_(4);
@@ -146,7 +152,8 @@ public class NetherquartzcrateDropsProcedure {
 			}
 		} else {
 			// This is the fallback when every earlier roll fails.
-			for (int index7 = 0; index7 < (int) (Math.random() * 12 + 6); index7++) {
+			int count7 = (int) (Math.random() * 12 + 6);
+			for (int index7 = 0; index7 < count7; index7++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Blocks.f_50695_));
 					entityToSpawn.m_32010_(4);

@@ -68,10 +68,9 @@ public class OakcrateDropsProcedure {
 					}
 				}
 			} else if (rndNum < 0.35) {
-				// The loop bound is recomputed on every pass with a fresh random number. The count
-				// is therefore not a single uniform pick from 4 to 9: each pass stops early if a
-				// new roll falls at or below the index.
-				for (int index0 = 0; index0 < (int) (Math.random() * 6 + 4); index0++) {
+				// The loop drops 4 to 9 items.
+				int count0 = (int) (Math.random() * 6 + 4);
+				for (int index0 = 0; index0 < count0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50616_));
@@ -84,7 +83,8 @@ public class OakcrateDropsProcedure {
 				// While the map flag is set, this whole 20% slice gives only the Halloween drop,
 				// so the box, single-item and stack outcomes below never occur.
 				if ((ElementureModVariables.MapVariables.get(world).isHalloween)) {
-					for (int index1 = 0; index1 < (int) (Math.random() * 6 + 4); index1++) {
+					int count1 = (int) (Math.random() * 6 + 4);
+					for (int index1 = 0; index1 < count1; index1++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42675_));
@@ -196,7 +196,8 @@ public class OakcrateDropsProcedure {
 						}
 					}
 				} else {
-					for (int index2 = 0; index2 < (int) (Math.random() * 6 + 4); index2++) {
+					int count2 = (int) (Math.random() * 6 + 4);
+					for (int index2 = 0; index2 < count2; index2++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42406_));
@@ -207,9 +208,9 @@ public class OakcrateDropsProcedure {
 					}
 				}
 			} else if (rndNum < 0.65) {
-				// The bound is re-rolled each pass, so there is one or two drops, and two comes up
-				// less often than half the time.
-				for (int index3 = 0; index3 < (int) (Math.random() * 2 + 1); index3++) {
+				// There is one or two drops.
+				int count3 = (int) (Math.random() * 2 + 1);
+				for (int index3 = 0; index3 < count3; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.RUSTYSWORD.get()));
@@ -220,9 +221,9 @@ public class OakcrateDropsProcedure {
 				}
 			} else if (rndNum < 0.75) {
 				if (Math.random() < 0.7) {
-					// The bound is re-rolled each pass as in the loops above, so large counts near
-					// 17 are rare.
-					for (int index4 = 0; index4 < (int) (Math.random() * 12 + 6); index4++) {
+					// The count is 6 to 17.
+					int count4 = (int) (Math.random() * 12 + 6);
+					for (int index4 = 0; index4 < count4; index4++) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.COCOABAIT.get()));
@@ -241,7 +242,8 @@ public class OakcrateDropsProcedure {
 					}
 				}
 			} else {
-				for (int index5 = 0; index5 < (int) (Math.random() * 12 + 6); index5++) {
+				int count5 = (int) (Math.random() * 12 + 6);
+				for (int index5 = 0; index5 < count5; index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_49999_));

@@ -15,7 +15,8 @@ public class SwampboxDropsProcedure {
 		// The used box is spent first; then each of its goods drops 1 to 4 times, each with a 50% chance.
 		itemstack.m_41774_(1);
 		if (Math.random() < 0.5) {
-			for (int index0 = 0; index0 < (int) Math.ceil(Math.random() * 4); index0++) {
+			int count0 = (int) Math.ceil(Math.random() * 4);
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50746_));
 					entityToSpawn.m_32010_(10);
@@ -24,7 +25,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index1 = 0; index1 < (int) Math.ceil(Math.random() * 4); index1++) {
+			int count1 = (int) Math.ceil(Math.random() * 4);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_49999_));
 					entityToSpawn.m_32010_(10);
@@ -33,7 +35,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index2 = 0; index2 < (int) Math.ceil(Math.random() * 4); index2++) {
+			int count2 = (int) Math.ceil(Math.random() * 4);
+			for (int index2 = 0; index2 < count2; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50191_));
 					entityToSpawn.m_32010_(10);
@@ -42,7 +45,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index3 = 0; index3 < (int) Math.ceil(Math.random() * 4); index3++) {
+			int count3 = (int) Math.ceil(Math.random() * 4);
+			for (int index3 = 0; index3 < count3; index3++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50073_));
 					entityToSpawn.m_32010_(10);
@@ -51,7 +55,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index4 = 0; index4 < (int) Math.ceil(Math.random() * 4); index4++) {
+			int count4 = (int) Math.ceil(Math.random() * 4);
+			for (int index4 = 0; index4 < count4; index4++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50072_));
 					entityToSpawn.m_32010_(10);
@@ -60,7 +65,8 @@ public class SwampboxDropsProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			for (int index5 = 0; index5 < (int) Math.ceil(Math.random() * 4); index5++) {
+			int count5 = (int) Math.ceil(Math.random() * 4);
+			for (int index5 = 0; index5 < count5; index5++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ElementureModItems.PERRYBERRY.get()));
 					entityToSpawn.m_32010_(10);

@@ -24,9 +24,9 @@ public class TwistedknightDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is re-rolled on every test, so the count is not a fixed 12 to 17; it stops at
-		// the first roll at or below the index.
-		for (int index0 = 0; index0 < (int) (12 + Math.floor(Math.random() * 6)); index0++) {
+		// The count is 12 to 17.
+		int count0 = (int) (12 + Math.floor(Math.random() * 6));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Items.f_42416_));
@@ -35,8 +35,9 @@ public class TwistedknightDropsProcedure {
 				}
 			}
 		}
-		// Same re-rolled bound as above, with a base of 4 and up to 3 extra.
-		for (int index1 = 0; index1 < (int) (4 + Math.floor(Math.random() * 4)); index1++) {
+		// Same bound as above, with a base of 4 and up to 3 extra.
+		int count1 = (int) (4 + Math.floor(Math.random() * 4));
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), new ItemStack(Items.f_42616_));

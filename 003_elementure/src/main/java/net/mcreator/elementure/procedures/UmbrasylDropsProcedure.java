@@ -25,7 +25,8 @@ public class UmbrasylDropsProcedure {
 					entityiterator.m_146870_();
 			}
 		}
-		for (int index0 = 0; index0 < (int) (3 + Math.random() * 4); index0++) {
+		int count0 = (int) (3 + Math.random() * 4);
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
