@@ -54,47 +54,45 @@ public class HarpoonSendProcedure {
 		double sin2 = 0;
 		double cos2 = 0;
 		ItemStack harpoon = ItemStack.field_190927_a;
-		// flail2 refers to the used item, so the enchantments copied below and the damage value
-		// are both carried over to it.
+		// The enchantments copied below and the damage value are both carried over to the used item.
 		harpoon = new ItemStack(HarpoonUsedItem.block);
-		ItemStack flail2 = harpoon;
 		// Each enchantment is copied only when its level is above 0, and the level is kept as it
 		// is.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_185302_k, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack));
+			harpoon.func_77966_a(Enchantments.field_185302_k, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_185303_l, EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack));
+			harpoon.func_77966_a(Enchantments.field_185303_l, EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_180312_n, EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack));
+			harpoon.func_77966_a(Enchantments.field_180312_n, EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_180313_o, EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack));
+			harpoon.func_77966_a(Enchantments.field_180313_o, EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_77334_n, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack));
+			harpoon.func_77966_a(Enchantments.field_77334_n, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_185307_s, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack));
+			harpoon.func_77966_a(Enchantments.field_185307_s, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_185296_A, EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack));
+			harpoon.func_77966_a(Enchantments.field_185296_A, EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_190940_C, EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack));
+			harpoon.func_77966_a(Enchantments.field_190940_C, EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_190941_k, EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, itemstack));
+			harpoon.func_77966_a(Enchantments.field_190941_k, EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_185309_u, EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack));
+			harpoon.func_77966_a(Enchantments.field_185309_u, EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_151369_A, EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, itemstack));
+			harpoon.func_77966_a(Enchantments.field_151369_A, EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, itemstack));
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, itemstack) > 0) {
-			flail2.func_77966_a(Enchantments.field_151370_z, EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, itemstack));
+			harpoon.func_77966_a(Enchantments.field_151370_z, EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, itemstack));
 		}
 		// Outside creative mode, the used item takes one more point of damage than the thrown
 		// stack had. For example, damage 5 becomes 6. In creative mode the damage stays the same.
