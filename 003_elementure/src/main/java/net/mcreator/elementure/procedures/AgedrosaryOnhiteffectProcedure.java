@@ -39,16 +39,6 @@ public class AgedrosaryOnhiteffectProcedure {
 		execute(null, entity);
 	}
 
-	private static void removeOneCost(Player player) {
-		for (int _i = 0; _i < player.m_150109_().m_6643_(); _i++) {
-			ItemStack _stk = player.m_150109_().m_8020_(_i);
-			if (_stk.m_41720_() == Items.f_42616_) {
-				_stk.m_41774_(1);
-				return;
-			}
-		}
-	}
-
 	/**
 	 * The event is never read below, so null is accepted. Every effect depends only on the entity
 	 * and its player variables.
@@ -87,7 +77,7 @@ public class AgedrosaryOnhiteffectProcedure {
 						&& entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42616_))
 						&& (!(entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_(MobEffects.f_19600_)))) {
 					// Takes one matching item from the player's inventory.
-					removeOneCost(_player);
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player.f_36095_.m_39730_());
 					{
 						Entity _ent = entity;
 						// Commands run only on the logical server and only when a server is
@@ -214,7 +204,7 @@ public class AgedrosaryOnhiteffectProcedure {
 						&& (!(entity instanceof LivingEntity _livingEntity42 && _livingEntity42.m_21023_(MobEffects.f_19600_)))) {
 					// As in the first block, one matching item is taken from the player's
 					// inventory.
-					removeOneCost(_player1);
+					_player1.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42616_, 1, _player1.f_36095_.m_39730_());
 					{
 						Entity _ent = entity;
 						// Server-only guard, same as for the first artifact.
