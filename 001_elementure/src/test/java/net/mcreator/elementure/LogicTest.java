@@ -495,6 +495,27 @@ class LogicTest {
 			assertTrue(knight.getPersistentData().func_74769_h("attackCooldown") < 20, knight.toString());
 	}
 
+	/** A19: a polaroid taken at the ocean memorial in the overworld sets no memory teleport target when used in the nether. */
+	@Test
+	void overworldPolaroidUsedInTheNetherSetsNoTeleport() {
+		BlockPos pos = new BlockPos(420, 64, 420);
+		game.world.setBiome(pos, Biomes.OCEAN);
+		game.world.func_180501_a(pos, OceanmemorialBlock.block.func_176223_P(), 3);
+		ItemStack polaroid = new ItemStack(PolaroidItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, polaroid, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(420.5, 65, 420.5), Direction.UP, pos, false));
+		double x = game.player.func_226277_ct_(), y = game.player.func_226278_cu_(), z = game.player.func_226281_cx_();
+		net.minecraft.world.server.ServerWorld nether = game.server.func_71218_a(net.minecraft.world.World.field_234919_h_);
+		game.player.func_200619_a(nether, x, y, z, 0, 0);
+		polaroid.func_77973_b().func_77659_a(nether, game.player, Hand.MAIN_HAND);
+		boolean teleporting = game.player.getPersistentData().func_74767_n("memory_teleporting");
+		game.player.func_200619_a(game.world, x, y, z, 0, 0);
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertTrue(polaroid.func_196082_o().func_74767_n("allow_teleport"));
+		assertEquals(false, teleporting);
+	}
+
 	/** A6: the vamite fasten skill, used with 40 time essence, spends 33 of it for speed. */
 	@Test
 	void vamiteFastenSkillSpendsTimeEssenceForSpeed() {

@@ -176,6 +176,27 @@ class PartFourTest {
 		assertEquals(new BlockPos(96, 101, 96), game.player.m_20183_());
 	}
 
+	/** B21: a polaroid taken at the ocean memorial in the overworld sets no memory teleport target when used in the nether. */
+	@Test
+	void overworldPolaroidUsedInTheNetherSetsNoTeleport() {
+		Launcher game = Launcher.start();
+		BlockPos pos = new BlockPos(104, 100, 104);
+		game.level.setBiome(pos, new ResourceLocation("ocean"));
+		game.level.m_7731_(pos, ElementureModBlocks.OCEANMEMORIAL.get().m_49966_(), 3);
+		ItemStack polaroid = new ItemStack(ElementureModItems.POLAROID.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, polaroid);
+		game.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+		double x = game.player.m_20185_(), y = game.player.m_20186_(), z = game.player.m_20189_();
+		ServerLevel nether = game.server.m_129880_(net.minecraft.world.level.Level.f_46429_);
+		game.player.m_8999_(nether, x, y, z, 0, 0);
+		game.player.f_8941_.m_6261_(game.player, nether, polaroid, InteractionHand.MAIN_HAND);
+		boolean teleporting = game.player.getPersistentData().m_128471_("memory_teleporting");
+		game.player.m_8999_(game.level, x, y, z, 0, 0);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(polaroid.m_41784_().m_128471_("allow_teleport"));
+		assertEquals(false, teleporting);
+	}
+
 	/** B21: an aged rosary holding a pearl speaks again once its wait of 40 ticks has run out. */
 	@Test
 	void agedRosarySpeaksEveryFortyTicks() {

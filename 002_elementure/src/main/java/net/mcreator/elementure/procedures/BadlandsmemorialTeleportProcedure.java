@@ -105,14 +105,14 @@ public class BadlandsmemorialTeleportProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74780_a("dimension_id", new Object() {
 							// Parses the dimension text as a number; a non-numeric string falls
-							// through the catch to 0, so every dimension whose text is not a plain
-							// number is stored as 0.
+							// through the catch to its hash code, so each dimension whose text is
+							// not a plain number is stored under its own number.
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert("" + (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -129,7 +129,7 @@ public class BadlandsmemorialTeleportProcedure {
 				// Set here but never read later in this method.
 				can_use_matrix = true;
 				// The matrix is copied to the memorial only when the negative already holds one
-				// recorded in this same dimension, compared through the same parse-or-0
+				// recorded in this same dimension, compared through the same parse-or-hash
 				// conversion.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_196082_o().func_74767_n("matrix_set")
@@ -140,7 +140,7 @@ public class BadlandsmemorialTeleportProcedure {
 											return Double.parseDouble(s.trim());
 										} catch (Exception e) {
 										}
-										return 0;
+										return s.hashCode();
 									}
 								}.convert("" + (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_))) {
 					// Block data is changed only on the server side; each step re-reads the tile
@@ -215,7 +215,7 @@ public class BadlandsmemorialTeleportProcedure {
 											return Double.parseDouble(s.trim());
 										} catch (Exception e) {
 										}
-										return 0;
+										return s.hashCode();
 									}
 								}.convert("" + (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)));
 					}
@@ -239,7 +239,7 @@ public class BadlandsmemorialTeleportProcedure {
 										return Double.parseDouble(s.trim());
 									} catch (Exception e) {
 									}
-									return 0;
+									return s.hashCode();
 								}
 							}.convert("" + (world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_)));
 				}

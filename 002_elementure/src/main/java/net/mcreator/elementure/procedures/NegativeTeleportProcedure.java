@@ -38,7 +38,7 @@ public class NegativeTeleportProcedure {
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return s.hashCode();
 			}
 		}.convert("" + ((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_))) {
 			entity.getPersistentData().func_74757_a("memory_teleporting", (true));

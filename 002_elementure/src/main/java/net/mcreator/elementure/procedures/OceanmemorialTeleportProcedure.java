@@ -103,14 +103,14 @@ public class OceanmemorialTeleportProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("teleport_z", (z));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("dimension_id", (new Object() {
 					// Parses the text form of the dimension key as a number. Any text that does
-					// not parse yields 0 instead of throwing, so "dimension_id" is 0 whenever the
-					// key is not numeric.
+					// not parse yields its hash code instead of throwing, so each dimension key
+					// gets its own "dimension_id".
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return s.hashCode();
 					}
 				}.convert("" + ((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_))));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("memorial_type", ("ocean_memorial"));
@@ -124,8 +124,7 @@ public class OceanmemorialTeleportProcedure {
 			}.getValue(world, new BlockPos((int) x, (int) y, (int) z), "has_memory_matrix")) {
 				can_use_matrix = true;
 				// The stored matrix is copied into the memorial only when the Negative was set and
-				// its "matrix_dim_id" equals the number parsed from the current dimension. When
-				// the dimension text does not parse, both sides can be 0, so they compare equal.
+				// its "matrix_dim_id" equals the number converted from the current dimension.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74767_n("matrix_set") == true && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_196082_o().func_74769_h("matrix_dim_id") == (new Object() {
@@ -134,7 +133,7 @@ public class OceanmemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert("" + ((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_)))) {
 					// The tile-entity writes run only on the logical server. Each write is
@@ -211,7 +210,7 @@ public class OceanmemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert("" + ((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_))));
 					}
@@ -223,14 +222,14 @@ public class OceanmemorialTeleportProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("memorial_y", (y));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("memorial_z", (z));
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("memorial_dim_id", (new Object() {
-						// This is the same parse-or-0 conversion, used here for "memorial_dim_id"
+						// This is the same parse-or-hash conversion, used here for "memorial_dim_id"
 						// on a Negative whose matrix did not match.
 						double convert(String s) {
 							try {
 								return Double.parseDouble(s.trim());
 							} catch (Exception e) {
 							}
-							return 0;
+							return s.hashCode();
 						}
 					}.convert("" + ((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_))));
 				}

@@ -83,15 +83,14 @@ public class TaigamemorialTeleportProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("teleport_z", z);
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("dimension_id",
 						(new Object() {
-							// A string that does not parse as a number yields 0 instead of
-							// throwing, so dimension_id is 0 whenever the dimension key's text is
-							// not numeric.
+							// A string that does not parse as a number yields its hash code instead
+							// of throwing, so each dimension key's text gets its own dimension_id.
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) + "")));
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74778_a("memorial_type", "taiga_memorial");
@@ -116,7 +115,7 @@ public class TaigamemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) + ""))) {
 					// Block data is written on the server side only; flag 3 on the update call
@@ -178,7 +177,7 @@ public class TaigamemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) + "")));
 					}
@@ -195,7 +194,7 @@ public class TaigamemorialTeleportProcedure {
 								return Double.parseDouble(s.trim());
 							} catch (Exception e) {
 							}
-							return 0;
+							return s.hashCode();
 						}
 					}.convert((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) + "")));
 				}

@@ -43,7 +43,7 @@ public class BadlandsmemorialTeleportProcedure {
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("teleport_z", z);
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dimension_id", new Object() {
 					// Parses the text form of the level's dimension key as a double. Any text that
-					// does not parse, including a missing level, yields 0 rather than an
+					// does not parse, including a missing level, yields its hash code rather than an
 					// exception. Every "dim_id" value written or compared in this class comes from
 					// this same conversion, so the values stay consistent with each other.
 					double convert(String s) {
@@ -51,7 +51,7 @@ public class BadlandsmemorialTeleportProcedure {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return s.hashCode();
 					}
 				}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 				(entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("memorial_type", "badlands_memorial");
@@ -69,7 +69,7 @@ public class BadlandsmemorialTeleportProcedure {
 				can_use_matrix = true;
 				// The stored matrix is only applied when "matrix_set" is true and "matrix_dim_id"
 				// equals the current level's converted id. Both sides go through the same
-				// conversion, so the ids compare equal whenever both fall back to 0.
+				// conversion, so the ids compare equal only for the same dimension.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("matrix_set")
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("matrix_dim_id") == new Object() {
 					double convert(String s) {
@@ -77,7 +77,7 @@ public class BadlandsmemorialTeleportProcedure {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return s.hashCode();
 					}
 				}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
 					// Each field is written in its own server-only block that fetches the position
@@ -139,7 +139,7 @@ public class BadlandsmemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 					}
@@ -156,7 +156,7 @@ public class BadlandsmemorialTeleportProcedure {
 								return Double.parseDouble(s.trim());
 							} catch (Exception e) {
 							}
-							return 0;
+							return s.hashCode();
 						}
 					}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 				}

@@ -21,7 +21,7 @@ public class PolaroidTeleportProcedure {
 					return Double.parseDouble(s.trim());
 				} catch (Exception e) {
 				}
-				return 0;
+				return s.hashCode();
 			}
 		}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
 			entity.getPersistentData().m_128379_("memory_teleporting", true);

@@ -34,7 +34,7 @@ public class StonememorymatrixRecordProcedure {
 						return Double.parseDouble(s.trim());
 					} catch (Exception e) {
 					}
-					return 0;
+					return s.hashCode();
 				}
 			}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));

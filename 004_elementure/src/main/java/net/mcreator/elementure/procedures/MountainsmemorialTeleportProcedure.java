@@ -37,13 +37,14 @@ public class MountainsmemorialTeleportProcedure {
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("teleport_z", z);
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dimension_id", new Object() {
 					// The dimension key's text form is not a number, so parsing fails and this
-					// returns 0. Every dimension is therefore stored as 0.
+					// returns the text's hash code. Each dimension is therefore stored as its own
+					// number.
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
 						} catch (Exception e) {
 						}
-						return 0;
+						return s.hashCode();
 					}
 				}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("memorial_type", "mountains_memorial");
@@ -59,8 +60,8 @@ public class MountainsmemorialTeleportProcedure {
 						}
 					}.getValue(world, new BlockPos(x, y, z), "has_memory_matrix"))) {
 				hasMatrix = true;
-				// Both sides come from the same convert, so any dimension compares as 0 == 0. In
-				// practice only "matrix_set" decides this branch.
+				// Both sides come from the same convert, so only a matrix recorded in this
+				// dimension matches.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("matrix_set")
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("matrix_dim_id") == new Object() {
 							double convert(String s) {
@@ -68,7 +69,7 @@ public class MountainsmemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
 					// Block entity writes happen on the server only. The client side skips them,
@@ -130,7 +131,7 @@ public class MountainsmemorialTeleportProcedure {
 									return Double.parseDouble(s.trim());
 								} catch (Exception e) {
 								}
-								return 0;
+								return s.hashCode();
 							}
 						}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 					}
@@ -147,7 +148,7 @@ public class MountainsmemorialTeleportProcedure {
 								return Double.parseDouble(s.trim());
 							} catch (Exception e) {
 							}
-							return 0;
+							return s.hashCode();
 						}
 					}.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
 				}

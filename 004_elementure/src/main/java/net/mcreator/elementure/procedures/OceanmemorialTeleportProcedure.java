@@ -48,7 +48,7 @@ public class OceanmemorialTeleportProcedure {
                 (entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("teleport_z", z);
                 (entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dimension_id", new Object() {
                     // Parses the text form of the level's dimension key as a double. Any text that
-                    // does not parse, including a missing level, yields 0 rather than an
+                    // does not parse, including a missing level, yields its hash code rather than an
                     // exception. Every "dim_id" value written or compared in this class comes from
                     // this same conversion, so the values stay consistent with each other.
                     double convert(String s) {
@@ -56,7 +56,7 @@ public class OceanmemorialTeleportProcedure {
                             return Double.parseDouble(s.trim());
                         } catch (Exception e) {
                         }
-                        return 0;
+                        return s.hashCode();
                     }
                 }.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
                 (entity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("memorial_type", "ocean_memorial");
@@ -74,7 +74,7 @@ public class OceanmemorialTeleportProcedure {
                 can_use_matrix = true;
                 // The stored matrix is only applied when "matrix_set" is true and "matrix_dim_id"
                 // equals the current level's converted id. Both sides go through the same
-                // conversion, so the ids compare equal whenever both fall back to 0.
+                // conversion, so the ids compare equal only for the same dimension.
                 if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("matrix_set")
                         && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("matrix_dim_id") == new Object() {
                     double convert(String s) {
@@ -82,7 +82,7 @@ public class OceanmemorialTeleportProcedure {
                             return Double.parseDouble(s.trim());
                         } catch (Exception e) {
                         }
-                        return 0;
+                        return s.hashCode();
                     }
                 }.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
                     // Each field is written in its own server-only block that fetches the position
@@ -144,7 +144,7 @@ public class OceanmemorialTeleportProcedure {
                                     return Double.parseDouble(s.trim());
                                 } catch (Exception e) {
                                 }
-                                return 0;
+                                return s.hashCode();
                             }
                         }.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
                     }
@@ -161,7 +161,7 @@ public class OceanmemorialTeleportProcedure {
                                 return Double.parseDouble(s.trim());
                             } catch (Exception e) {
                             }
-                            return 0;
+                            return s.hashCode();
                         }
                     }.convert("" + (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)));
                 }
