@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.elementure.init.ElementureModBlocks;
+import net.mcreator.elementure.init.ElementureModEntities;
 import net.mcreator.elementure.init.ElementureModItems;
 import net.mcreator.elementure.init.ElementureModParticleTypes;
 import net.mcreator.elementure.network.ElementureModVariables;
@@ -24,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -77,6 +79,30 @@ class PartFourTest {
 		assertEquals(1, lighter.m_41773_());
 		assertEquals(InteractionResult.SUCCESS, first);
 		assertEquals(InteractionResult.FAIL, game.useItemOn(new BlockPos(41, 100, 40), Direction.UP, InteractionHand.MAIN_HAND));
+	}
+
+	/** B9: a mob that steps into a lit abyss portal in the overworld ends up in the abyss. */
+	@Test
+	void mobStepsThroughTheAbyssPortal() {
+		Launcher game = Launcher.start();
+		ServerLevel level = game.level;
+		BlockState frame = ElementureModBlocks.ABYSSPORTALBLOCK.get().m_49966_();
+		for (int x = 140; x <= 143; x++) {
+			level.m_7731_(new BlockPos(x, 100, 140), frame, 3);
+			level.m_7731_(new BlockPos(x, 104, 140), frame, 3);
+		}
+		for (int y = 101; y <= 103; y++) {
+			level.m_7731_(new BlockPos(140, y, 140), frame, 3);
+			level.m_7731_(new BlockPos(143, y, 140), frame, 3);
+		}
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.THEABYSS.get()));
+		game.useItemOn(new BlockPos(141, 100, 140), Direction.UP, InteractionHand.MAIN_HAND);
+		BlockPos inside = new BlockPos(141, 101, 140);
+		LivingEntity mob = ElementureModEntities.THENINEFAMILIAR.get().m_20615_(level);
+		mob.m_6034_(141.5, 101, 140.5);
+		level.m_7967_(mob);
+		level.m_8055_(inside).m_60682_(level, inside, mob);
+		assertEquals(new ResourceLocation("elementure:theabyss"), mob.f_19853_.m_46472_().m_135782_());
 	}
 
 	/** B14: a crab pot on sand with water around it grows its catch by one on a lucky tick. */

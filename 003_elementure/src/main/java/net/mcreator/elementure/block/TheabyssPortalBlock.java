@@ -1,5 +1,7 @@
 package net.mcreator.elementure.block;
 
+import java.util.function.Function;
+
 import net.mcreator.elementure.init.ElementureModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,6 +19,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal block of the theabyss dimension. The portal lighter calls portalSpawn.
@@ -134,6 +139,11 @@ public class TheabyssPortalBlock extends NetherPortalBlock {
 	private static void teleportToDimension(Entity entity, ResourceKey<Level> destination) {
 		ServerLevel level = entity.m_20194_() == null ? null : entity.m_20194_().m_129880_(destination);
 		if (level != null)
-			entity.m_5489_(level);
+			entity.changeDimension(level, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 	}
 }

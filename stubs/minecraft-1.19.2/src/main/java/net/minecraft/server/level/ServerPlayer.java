@@ -87,10 +87,14 @@ public class ServerPlayer extends Player {
 		this.f_8906_.m_9774_(x, y, z, yRot, xRot);
 	}
 
+	/** Forge's: takes the player to dest where the teleporter's portal info says; with no portal info it stays (null). */
 	@Override
 	@Nullable
-	public net.minecraft.world.entity.Entity m_5489_(ServerLevel dest) {
-		this.m_8999_(dest, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_146908_(), this.m_146909_());
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel dest, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, dest, this::m_7937_);
+		if (info == null)
+			return null;
+		this.m_8999_(dest, info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 		return this;
 	}
 

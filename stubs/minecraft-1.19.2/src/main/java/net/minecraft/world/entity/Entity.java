@@ -13,6 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -815,15 +816,36 @@ public abstract class Entity extends CapabilityProvider<Entity> implements net.m
 		return this.m_20069_();
 	}
 
-	/** Moves this entity to another level (the same position there). */
+	/** Moves this entity to another level by the level's own teleporter, which arrives at the default entry point (m_7937_). */
 	@Nullable
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel dest) {
-		if (this.f_19853_ == dest)
-			return this;
-		this.f_19853_.removeEntity(this);
-		this.f_19853_ = dest;
-		dest.m_7967_(this);
+		return this.changeDimension(dest, new net.minecraftforge.common.util.ITeleporter() {
+		});
+	}
+
+	/** Forge's: moves this entity to dest where the teleporter's portal info says; with no portal info it stays (null). */
+	@Nullable
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel dest, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, dest, this::m_7937_);
+		if (info == null)
+			return null;
+		if (this.f_19853_ != dest) {
+			this.f_19853_.removeEntity(this);
+			this.f_19853_ = dest;
+			dest.m_7967_(this);
+		}
+		this.m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, this.xRot);
+		this.m_20256_(info.f_77677_);
 		return this;
+	}
+
+	/** The default entry point: none unless the trip goes to or from the nether or the end (there, the same position). */
+	@Nullable
+	protected net.minecraft.world.level.portal.PortalInfo m_7937_(net.minecraft.server.level.ServerLevel dest) {
+		ResourceKey<Level> from = this.f_19853_.m_46472_(), to = dest.m_46472_();
+		if (from != Level.f_46429_ && to != Level.f_46429_ && from != Level.f_46430_ && to != Level.f_46430_)
+			return null;
+		return new net.minecraft.world.level.portal.PortalInfo(this.m_20182_(), this.deltaMovement, this.yRot, this.xRot);
 	}
 
 	public void revive() {
