@@ -27,10 +27,9 @@ public class ThebeginningofeverythingUpdateTickProcedure {
 			ElementureModVariables.WorldVariables.get(world).COGStep2Time = ElementureModVariables.WorldVariables.get(world).COGStep2Time - 1;
 			ElementureModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// COGStep2Time is reset from COGTest1Time, not from its own value, so on the same tick it
-		// ends one below COGTest1Time, e.g. 4 when COGTest1Time is 5.
+		// COGStep2Time counts down from its own value to 0, like COGTest1Time.
 		if (ElementureModVariables.WorldVariables.get(world).COGStep2Time > 0) {
-			ElementureModVariables.WorldVariables.get(world).COGStep2Time = ElementureModVariables.WorldVariables.get(world).COGTest1Time - 1;
+			ElementureModVariables.WorldVariables.get(world).COGStep2Time = ElementureModVariables.WorldVariables.get(world).COGStep2Time - 1;
 			ElementureModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
