@@ -70,11 +70,10 @@ public class SpectreknightAttackProcedure {
                   }
 
                   // Past 103.0 the timer resets, so the cycle runs 89 to 104 with particles each
-                  // call. The "> 120.0" branch can never be reached, because any value above 120
-                  // already passed this test.
+                  // call; on 101 to 103, the last three calls before the reset, a blade is shot.
                   if (entity.getPersistentData().func_74769_h("attackCooldown") > 103.0) {
                      entity.getPersistentData().func_74780_a("attackCooldown", 0.0);
-                  } else if (entity.getPersistentData().func_74769_h("attackCooldown") > 120.0 && entity instanceof LivingEntity) {
+                  } else if (entity.getPersistentData().func_74769_h("attackCooldown") > 100.0 && entity instanceof LivingEntity) {
                      Entity _ent = entity;
                      if (!_ent.field_70170_p.func_201670_d()) {
                         TwistedBladeItem.shoot(_ent.field_70170_p, (LivingEntity)entity, new Random(), 0.5F, 3.0, 0);
