@@ -128,6 +128,11 @@ public class MycenashroomvillagerGUIGui extends ElementureModElements.ModElement
 		}
 
 		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			// Closing gives back what the player put in (slots 1, 2, 5, 6, 9, 10); the offers the trade

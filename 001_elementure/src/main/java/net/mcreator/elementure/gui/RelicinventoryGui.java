@@ -148,6 +148,11 @@ public class RelicinventoryGui extends ElementureModElements.ModElement {
 			return true;
 		}
 
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
 		/**
 		 * Closing writes the slots back into the relic player variables.
 		 */

@@ -133,6 +133,11 @@ public class SoulforgeGUIGui extends ElementureModElements.ModElement {
 			return true;
 		}
 
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
 		/**
 		 * Items left in the panel's own slots go back to the player when the screen closes.
 		 */
