@@ -68,9 +68,8 @@ public class VanadiumaxeItem extends ElementureModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Unlike the vamite sword, the entity that was hit is passed here, not the
-					// attacker.
-					$_dependencies.put("entity", entity);
+					// The attacker is passed, so the gather procedure gives it the essence.
+					$_dependencies.put("sourceentity", sourceentity);
 					VanadiumaxeGatherProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

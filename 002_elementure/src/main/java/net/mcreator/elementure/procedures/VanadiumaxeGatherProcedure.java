@@ -8,19 +8,19 @@ import net.minecraft.entity.Entity;
 
 public class VanadiumaxeGatherProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				ElementureMod.LOGGER.warn("Failed to load dependency entity for procedure VanadiumaxeGather!");
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				ElementureMod.LOGGER.warn("Failed to load dependency sourceentity for procedure VanadiumaxeGather!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		// The entity passed in (its callers pass the one that was hit) gains fire essence on a 20% chance per hit.
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// The attacker gains fire essence on a 20% chance per hit.
 		if (Math.random() < 0.2) {
 			{
-				double _setval = (entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).fire_essence + 4;
-				entity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				double _setval = (sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ElementureModVariables.PlayerVariables())).fire_essence + 4;
+				sourceentity.getCapability(ElementureModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.fire_essence = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}
