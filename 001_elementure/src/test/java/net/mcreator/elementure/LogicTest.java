@@ -25,6 +25,7 @@ import net.mcreator.elementure.block.MycenasproutsBlock;
 import net.mcreator.elementure.block.OceanmemorialBlock;
 import net.mcreator.elementure.block.PervadedbedrockBlock;
 import net.mcreator.elementure.block.SoulforgeBlock;
+import net.mcreator.elementure.block.ThebeginningofeverythingBlock;
 import net.mcreator.elementure.entity.ChromaticwheelBulletEntity;
 import net.mcreator.elementure.entity.CandleKnightEntity;
 import net.mcreator.elementure.entity.CruelknightEntity;
@@ -66,7 +67,9 @@ import net.mcreator.elementure.item.MycofishItem;
 import net.mcreator.elementure.item.PolaroidItem;
 import net.mcreator.elementure.item.ReinforcedfishingrodItem;
 import net.mcreator.elementure.item.SwampboxItem;
+import net.mcreator.elementure.item.TwistedBladeItem;
 import net.mcreator.elementure.item.VamitefastenskillItem;
+import net.mcreator.elementure.item.VanadiumaxeItem;
 import net.mcreator.elementure.procedures.LignitechannelerConsumeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.block.Blocks;
@@ -529,6 +532,77 @@ class LogicTest {
 		assertTrue(game.player.func_70644_a(Effects.field_76424_c));
 		game.player.func_195063_d(Effects.field_76424_c);
 		vars(game.player).time_NE_essence = 0;
+	}
+
+	/** The beginning of everything block counts the world's second COG timer down from its own value on its ticks. */
+	@Test
+	void beginningOfEverythingCountsTheSecondTimerDown() {
+		ElementureModVariables.WorldVariables timers = ElementureModVariables.WorldVariables.get(game.world);
+		timers.COGTest1Time = 0;
+		timers.COGStep2Time = 5;
+		BlockPos pos = new BlockPos(-400, 64, -400);
+		game.world.func_180501_a(pos, ThebeginningofeverythingBlock.block.func_176223_P(), 3);
+		game.tick(2);
+		game.world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		assertEquals(3, timers.COGStep2Time);
+		timers.COGStep2Time = 0;
+	}
+
+	/** A14: a spectre knight with a target shoots its twisted blades in the last ticks before its count starts over past 103. */
+	@Test
+	void spectreKnightShootsBladesBeforeStartingOver() {
+		MobEntity spectre = (MobEntity) SpectreknightEntity.entity.func_200721_a(game.world);
+		spectre.func_70107_b(-240.5, 64, -300.5);
+		game.world.func_217376_c(spectre);
+		spectre.func_70624_b(game.player);
+		spectre.getPersistentData().func_74780_a("attackCooldown", 89);
+		game.tick(16);
+		spectre.func_70106_y();
+		assertTrue(game.world.getEntitiesView().stream().anyMatch(e -> e instanceof TwistedBladeItem.ArrowCustomEntity && ((TwistedBladeItem.ArrowCustomEntity) e).func_234616_v_() == spectre));
+	}
+
+	/** A13/A18/A24: shift-clicking a filled slot of the soulforge, mycena trade or relic screen ends at once: the transfer returns nothing, so the quick-move loop stops. */
+	@Test
+	void shiftClickInTheModScreensEnds() {
+		List<ItemStack> left = new ArrayList<>();
+		BlockPos pos = new BlockPos(264, 64, 260);
+		game.world.func_180501_a(pos, SoulforgeBlock.block.func_176223_P(), 3);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, ItemStack.field_190927_a, Hand.MAIN_HAND,
+				new BlockRayTraceResult(Vector3d.func_237489_a_(pos), Direction.UP, pos, false));
+		Slot forged = ((SoulforgeGUIGui.GuiContainerMod) game.player.field_71070_bA).get().get(0);
+		forged.func_75215_d(new ItemStack(Items.field_151122_aG));
+		left.add(game.player.field_71070_bA.func_82846_b(game.player, 0));
+		forged.func_75215_d(ItemStack.field_190927_a);
+		game.player.func_71053_j();
+		game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MycenantranslationbookItem.block));
+		Entity villager = MycenashroomvillagerleatherworkerEntity.entity.func_200721_a(game.world);
+		villager.func_70107_b(game.player.func_226277_ct_() + 1, game.player.func_226278_cu_(), game.player.func_226281_cx_());
+		game.world.func_217376_c(villager);
+		game.player.func_190775_a(villager, Hand.MAIN_HAND);
+		left.add(game.player.field_71070_bA.func_82846_b(game.player, 0));
+		game.player.func_71053_j();
+		villager.func_70106_y();
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		game.pressKey("key.elementure.relic_inventory");
+		Slot relic = ((RelicinventoryGui.GuiContainerMod) game.player.field_71070_bA).get().get(0);
+		relic.func_75215_d(new ItemStack(HoppercharmItem.block));
+		left.add(game.player.field_71070_bA.func_82846_b(game.player, 0));
+		relic.func_75215_d(ItemStack.field_190927_a);
+		game.player.func_71053_j();
+		assertTrue(left.stream().allMatch(ItemStack::func_190926_b), left.toString());
+	}
+
+	/** A6: hits with the vanadium axe give the attacking player fire essence, 4 at a time. */
+	@Test
+	void vanadiumAxeHitsGiveTheAttackerFireEssence() {
+		vars(game.player).fire_essence = 0;
+		LivingEntity target = (LivingEntity) CrystalhopperEntity.entity.func_200721_a(game.world);
+		ItemStack axe = new ItemStack(VanadiumaxeItem.block);
+		for (int i = 0; i < 200 && vars(game.player).fire_essence == 0; i++)
+			axe.func_77973_b().func_77644_a(axe, target, game.player);
+		double gained = vars(game.player).fire_essence;
+		vars(game.player).fire_essence = 0;
+		assertEquals(4, gained);
 	}
 
 	/** A procedure called without a dependency logs the missing key and changes nothing. */
