@@ -12,6 +12,7 @@ import net.mcreator.elementure.procedures.DeactivateSlotProcedure;
 import net.mcreator.elementure.procedures.GrapplercrabConfirmProcedure;
 import net.mcreator.elementure.procedures.PeriwinkleConfirmProcedure;
 import net.mcreator.elementure.procedures.RarewinkleConfirmProcedure;
+import net.mcreator.elementure.procedures.ShrimpConfirmProcedure;
 import net.mcreator.elementure.procedures.SpikercrabConfirmProcedure;
 import net.mcreator.elementure.world.inventory.FishingrecordShellfishMenu;
 import net.minecraft.client.Minecraft;
@@ -111,7 +112,7 @@ public class FishingrecordShellfishScreen extends AbstractContainerScreen<Fishin
 		}
 		RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/spiking_crab.png"));
 		this.m_93133_(ms, this.f_97735_ + -4, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
-		if (SpikercrabConfirmProcedure.execute(entity)) {
+		if (ShrimpConfirmProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("elementure:textures/screens/green_checkmark.png"));
 			this.m_93133_(ms, this.f_97735_ + -20, this.f_97736_ + 57, 0, 0, 12, 12, 12, 12);
 		}
