@@ -65,15 +65,15 @@ public class DiversalloyaxeGatherProcedure {
 			} else {
 				hasWeakness = 0;
 			}
-			// With no effects or enchantment and a target m_21230_ of 10, the damage is 11 / (0.05
-			// * 10) = 22. f_19600_ at amplifier 0 adds 3 * (0 + 1) = 3, and f_19613_ at amplifier
-			// 0 subtracts 4.
+			// With no effects or enchantment, a target m_21230_ of 0 takes 11, and 10 gives 11 / (1
+			// + 0.05 * 10) = 11 / 1.5, about 7.3. f_19600_ at amplifier 0 adds 3 * (0 + 1) = 3, and
+			// f_19613_ at amplifier 0 subtracts 4.
 			entity.m_6469_(DamageSource.f_19318_, (float) ((11 + 3 * (((sourceentity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19600_))
 					? _livEnt10.m_21124_(MobEffects.f_19600_).m_19564_()
 					: 0) + hasStrength) - 4 * (((sourceentity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19613_))
 							? _livEnt14.m_21124_(MobEffects.f_19613_).m_19564_()
 							: 0) + hasWeakness) + 2 * (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) + hasSharpness))
-					/ (0.05 * (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21230_() : 0))));
+					/ (1 + 0.05 * (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21230_() : 0))));
 		}
 	}
 }
