@@ -26,9 +26,9 @@ public class TheninefamiliarTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Any of these counts as not dark enough: open sky, light above 3, daytime, or a moon
-		// phase other than 8.
+		// phase other than 4, the new moon.
 		if (world.m_46861_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) || world.m_46803_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) > 3
-				|| world instanceof Level _level267 && _level267.m_46461_() || world.m_6042_().m_63936_(world.m_8044_()) != 8) {
+				|| world instanceof Level _level267 && _level267.m_46461_() || world.m_6042_().m_63936_(world.m_8044_()) != 4) {
 			// Counts down only while eye_timer is positive, so a missing or spent timer applies
 			// nothing here.
 			if (!(entity.getPersistentData().m_128459_("eye_timer") <= 0)) {
