@@ -30,10 +30,12 @@ import net.mcreator.elementure.init.ElementureModMobEffects;
 import net.mcreator.elementure.network.ElementureModVariables;
 import net.mcreator.elementure.network.MycenashroomvillagerGUI2ButtonMessage;
 import net.mcreator.elementure.network.MycenashroomvillagerGUIButtonMessage;
+import net.mcreator.elementure.procedures.CrystalPalaceBoxGenProcedure;
 import net.mcreator.elementure.procedures.GoldcrateDropsProcedure;
 import net.mcreator.elementure.procedures.MusicStopMusicProcedure;
 import net.mcreator.elementure.procedures.Musicplayer2OpenProcedure;
 import net.mcreator.elementure.procedures.Opendiseasedfish1Procedure;
+import net.mcreator.elementure.procedures.ShellfishOpenProcedure;
 import net.mcreator.elementure.world.inventory.AgedrosaryGUIMenu;
 import net.mcreator.elementure.world.inventory.BeltpouchGUIMenu;
 import net.mcreator.elementure.world.inventory.BirthingmoduleGUIMenu;
@@ -657,6 +659,66 @@ class LogicTest {
 		twisted.m_146870_();
 		assertTrue(candle.m_21023_(MobEffects.f_19607_));
 		assertTrue(game.level.explosions.stream().anyMatch(e -> e.x() == -280.5 && e.z() == -300.5));
+	}
+
+	/** B14: the shellfish page checks the shrimp off by the held book's own "shrimp" tag, not by the spiker crab's. */
+	@Test
+	void shrimpCheckmarkFollowsItsOwnTag() {
+		Launcher game = Launcher.start();
+		ItemStack book = new ItemStack(ElementureModItems.FISHINGRECORD.get());
+		book.m_41784_().m_128379_("spikerCrab", true);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, book);
+		ShellfishOpenProcedure.execute(game.level, game.player);
+		PoseStack pose = new PoseStack();
+		Minecraft.m_91087_().f_91080_.m_6305_(pose, 0, 0, 0);
+		PoseStack.Drawn spiker = pose.drawn.stream().filter(d -> d.what().equals("elementure:textures/screens/spiking_crab.png")).findFirst().get();
+		PoseStack.Drawn shrimp = pose.drawn.stream().filter(d -> d.what().equals("elementure:textures/screens/shrimp.png")).findFirst().get();
+		game.player.m_6915_();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(blit(pose, "elementure:textures/screens/green_checkmark.png", spiker.x() - 16, spiker.y() + 2));
+		assertFalse(blit(pose, "elementure:textures/screens/green_checkmark.png", shrimp.x() - 16, shrimp.y() + 2));
+	}
+
+	/** The crystal palace box is built whole: its far corner is crystal palace sky, and its lowest inner layer holds water outside the floor oval. */
+	@Test
+	void crystalPalaceBoxBuildsTheWholeBox() {
+		Launcher game = Launcher.start();
+		CrystalPalaceBoxGenProcedure.execute(game.level, -1500, 100, 1500);
+		assertSame(ElementureModBlocks.CRYSTALPALACESKY.get(), game.level.m_8055_(new BlockPos(-1480, 114, 1520)).m_60734_());
+		assertSame(Blocks.f_49990_, game.level.m_8055_(new BlockPos(-1481, 87, 1519)).m_60734_());
+	}
+
+	/** A diversalloy axe's hit on an unarmored water mob deals finite damage: the 12-health armored turtle survives it. */
+	@Test
+	void diversalloyAxeDoesNotKillAnUnarmoredWaterMobOutright() {
+		Launcher game = Launcher.start();
+		ServerPlayer p = game.player;
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.DIVERSALLOYAXE.get()));
+		ArmoredturtleEntity mob = ElementureModEntities.ARMOREDTURTLE.get().m_20615_(game.level);
+		mob.m_7678_(p.m_20185_() + 1, p.m_20186_(), p.m_20189_(), 0, 0);
+		game.level.m_7967_(mob);
+		p.m_5706_(mob);
+		mob.m_146870_();
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertTrue(mob.m_21223_() > 0);
+	}
+
+	/** B20: under cover on a new moon night the nine familiar sets its eye timer back to 400. */
+	@Test
+	void nineFamiliarResetsItsEyeTimerOnADarkNewMoonNight() {
+		Launcher game = Launcher.start();
+		long dayTime = game.level.m_8044_();
+		BlockPos roof = new BlockPos(-1600, 76, -1600);
+		game.level.m_7731_(roof, Blocks.f_50069_.m_49966_(), 3);
+		game.level.m_8615_(4 * 24000 + 18000);
+		TheninefamiliarEntity nine = ElementureModEntities.THENINEFAMILIAR.get().m_20615_(game.level);
+		nine.m_7678_(-1599.5, 64, -1599.5, 0, 0);
+		game.level.m_7967_(nine);
+		game.tick(1);
+		nine.m_146870_();
+		game.level.m_8615_(dayTime);
+		game.level.m_7731_(roof, Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(400, nine.getPersistentData().m_128459_("eye_timer"));
 	}
 
 	/** B6: a jelly blade held a tick keeps its attack damage beside its reach, and its hit also hurts a mob at the sweep spot 4.5 blocks ahead. */
