@@ -399,19 +399,24 @@ class LogicTest {
 	/** A19: a polaroid used on an ocean memorial records it, and used later far away it moves the player back there. */
 	@Test
 	void polaroidRecordedAtTheOceanMemorialMovesThePlayerThere() {
-		BlockPos pos = new BlockPos(400, 64, 400);
-		game.world.setBiome(pos, Biomes.OCEAN);
-		game.world.func_180501_a(pos, OceanmemorialBlock.block.func_176223_P(), 3);
-		ItemStack polaroid = new ItemStack(PolaroidItem.block);
-		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
-		game.player.field_71134_c.func_219441_a(game.player, game.world, polaroid, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(400.5, 65, 400.5), Direction.UP, pos, false));
+		ItemStack polaroid = polaroidUsedOnAnOceanMemorial(new BlockPos(400, 64, 400));
 		game.player.func_70107_b(0, 64, 0);
 		polaroid.func_77973_b().func_77659_a(game.world, game.player, Hand.MAIN_HAND);
 		game.tick(1);
 		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals("ocean_memorial", polaroid.func_196082_o().func_74779_i("memorial_type"));
 		assertEquals(new BlockPos(400, 65, 400), game.player.func_233580_cy_());
+	}
+
+	/** The player, holding a new polaroid, uses it on an ocean memorial placed at pos; the polaroid is returned. */
+	private ItemStack polaroidUsedOnAnOceanMemorial(BlockPos pos) {
+		game.world.setBiome(pos, Biomes.OCEAN);
+		game.world.func_180501_a(pos, OceanmemorialBlock.block.func_176223_P(), 3);
+		ItemStack polaroid = new ItemStack(PolaroidItem.block);
+		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
+		game.player.field_71134_c.func_219441_a(game.player, game.world, polaroid, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false));
+		return polaroid;
 	}
 
 	/** A20: player variables are sent to the client and carried over to the respawned player. */
@@ -501,13 +506,7 @@ class LogicTest {
 	/** A19: a polaroid taken at the ocean memorial in the overworld sets no memory teleport target when used in the nether. */
 	@Test
 	void overworldPolaroidUsedInTheNetherSetsNoTeleport() {
-		BlockPos pos = new BlockPos(420, 64, 420);
-		game.world.setBiome(pos, Biomes.OCEAN);
-		game.world.func_180501_a(pos, OceanmemorialBlock.block.func_176223_P(), 3);
-		ItemStack polaroid = new ItemStack(PolaroidItem.block);
-		game.player.func_184611_a(Hand.MAIN_HAND, polaroid);
-		game.player.field_71134_c.func_219441_a(game.player, game.world, polaroid, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(420.5, 65, 420.5), Direction.UP, pos, false));
+		ItemStack polaroid = polaroidUsedOnAnOceanMemorial(new BlockPos(420, 64, 420));
 		double x = game.player.func_226277_ct_(), y = game.player.func_226278_cu_(), z = game.player.func_226281_cx_();
 		net.minecraft.world.server.ServerWorld nether = game.server.func_71218_a(net.minecraft.world.World.field_234919_h_);
 		game.player.func_200619_a(nether, x, y, z, 0, 0);

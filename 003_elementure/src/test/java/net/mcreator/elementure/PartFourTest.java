@@ -63,15 +63,7 @@ class PartFourTest {
 	void abyssLighterLightsThePortal() {
 		Launcher game = Launcher.start();
 		ServerLevel level = game.level;
-		BlockState frame = ElementureModBlocks.ABYSSPORTALBLOCK.get().m_49966_();
-		for (int x = 40; x <= 43; x++) {
-			level.m_7731_(new BlockPos(x, 100, 40), frame, 3);
-			level.m_7731_(new BlockPos(x, 104, 40), frame, 3);
-		}
-		for (int y = 101; y <= 103; y++) {
-			level.m_7731_(new BlockPos(40, y, 40), frame, 3);
-			level.m_7731_(new BlockPos(43, y, 40), frame, 3);
-		}
+		abyssFrame(level, 40);
 		ItemStack lighter = new ItemStack(ElementureModItems.THEABYSS.get());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, lighter);
 		InteractionResult first = game.useItemOn(new BlockPos(41, 100, 40), Direction.UP, InteractionHand.MAIN_HAND);
@@ -86,15 +78,7 @@ class PartFourTest {
 	void mobStepsThroughTheAbyssPortal() {
 		Launcher game = Launcher.start();
 		ServerLevel level = game.level;
-		BlockState frame = ElementureModBlocks.ABYSSPORTALBLOCK.get().m_49966_();
-		for (int x = 140; x <= 143; x++) {
-			level.m_7731_(new BlockPos(x, 100, 140), frame, 3);
-			level.m_7731_(new BlockPos(x, 104, 140), frame, 3);
-		}
-		for (int y = 101; y <= 103; y++) {
-			level.m_7731_(new BlockPos(140, y, 140), frame, 3);
-			level.m_7731_(new BlockPos(143, y, 140), frame, 3);
-		}
+		abyssFrame(level, 140);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ElementureModItems.THEABYSS.get()));
 		game.useItemOn(new BlockPos(141, 100, 140), Direction.UP, InteractionHand.MAIN_HAND);
 		BlockPos inside = new BlockPos(141, 101, 140);
@@ -103,6 +87,19 @@ class PartFourTest {
 		level.m_7967_(mob);
 		level.m_8055_(inside).m_60682_(level, inside, mob);
 		assertEquals(new ResourceLocation("elementure:theabyss"), mob.f_19853_.m_46472_().m_135782_());
+	}
+
+	/** A 4 x 5 frame of abyss portal blocks, x = c .. c + 3 and y = 100 .. 104 at z = c, around a 2 x 3 opening. */
+	private static void abyssFrame(ServerLevel level, int c) {
+		BlockState frame = ElementureModBlocks.ABYSSPORTALBLOCK.get().m_49966_();
+		for (int x = c; x <= c + 3; x++) {
+			level.m_7731_(new BlockPos(x, 100, c), frame, 3);
+			level.m_7731_(new BlockPos(x, 104, c), frame, 3);
+		}
+		for (int y = 101; y <= 103; y++) {
+			level.m_7731_(new BlockPos(c, y, c), frame, 3);
+			level.m_7731_(new BlockPos(c + 3, y, c), frame, 3);
+		}
 	}
 
 	/** B14: a crab pot on sand with water around it grows its catch by one on a lucky tick. */
